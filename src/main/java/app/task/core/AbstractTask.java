@@ -1,0 +1,7 @@
+package app.task.core;
+
+/**
+ * Common base for tasks. It adds nothing to Runnable.
+ */
+public abstract class AbstractTask implements Runnable {
+}

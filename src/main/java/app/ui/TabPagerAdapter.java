@@ -1,0 +1,34 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import f.o.d.q_2;
+
+import java.util.ArrayList;
+
+/**
+ * Pages are the given fragments in list order; getItem hands back the same instances and never
+ * creates new ones.
+ */
+public class TabPagerAdapter extends q_2 {
+
+    public ArrayList<Fragment> fragments;
+
+    public TabPagerAdapter(FragmentManager fm, ArrayList<Fragment> fragments) {
+        super(fm);
+        this.fragments = fragments;
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        // A position outside the list throws IndexOutOfBoundsException.
+        return fragments.get(position);
+    }
+
+}

@@ -1,0 +1,366 @@
+package com.obravia.frames.common.activity;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.obravia.frames.lib.activity.FragmentActivityTemplate;
+
+import app.download.ResourceUrls;
+import app.frames.ui.ThemeFragment;
+import app.model.FrameItem;
+import app.model.PackData;
+import app.model.TagItem;
+import app.resources.drawable.LayoutIds;
+import app.resources.drawable.ThemeViewIds;
+import app.ui.TabPagerAdapter;
+import app.ui.TagAdapter;
+import app.ui.TagAdapter.OnTagClickListener;
+import app.frames.adapter.FrameAdapter;
+import app.frames.adapter.ThemeRepository;
+import photo.collage.frame.theme.listener.ItemClickListener;
+import photo.collage.store.remote.config.ThemeUrls;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Screen that lists theme tags in a horizontal strip above a pager holding one ThemeFragment per
+ * tag. Tag index and page index always refer to the same theme.
+ */
+public class ChooseThemeActivity extends FragmentActivityTemplate implements OnTagClickListener {
+
+    /**
+     * Static, and rewritten on every onCreate. getFrameList reads it, so it has to hold the
+     * files-dir path before any frame list is built.
+     */
+    public static String multiFramePath = " ";
+    public LottieAnimationView animationView;
+    public ArrayList<PackData> packList = new ArrayList();
+    public FrameAdapter gridAdapter;
+    @SuppressLint("WrongConstant")
+    public final void init() {
+         this.backButton = (ImageView) findViewById(ThemeViewIds.btn_back);
+        this.backButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ChooseThemeActivity.this.closeActivity();
+            }
+        });
+        initGrid();
+    }
+    /**
+     * The chosen index goes through the static ThemeRepository.sequence, not through the Intent,
+     * so it has to be set before startActivity.
+     */
+    public void openThemeEditor(int i) {
+        ThemeRepository.sequence = i;
+        startActivity(new Intent(this, ThemediyActivity.class));
+    }
+    public final void initGrid() {
+        this.gridList = (RecyclerView) findViewById(ThemeViewIds.myrec);
+        // Two spans, and orientation 1 is vertical. The raw int is why WrongConstant is
+        // suppressed.
+        this.gridList.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+        // The adapter keeps the packList passed here, so onCreate has to assign packList from the
+        // repository before init() runs.
+        this.gridAdapter = new FrameAdapter(this, this.packList);
+        this.gridAdapter.setOnItemClickListener(new ItemClickListener() {
+            public void onItemClick(int i, View view) {
+                ChooseThemeActivity.this.openThemeEditor(i);
+            }
+        });
+        this.gridList.setAdapter(this.gridAdapter);
+    }
+    public void closeActivity() {
+        finish();
+    }
+    public RecyclerView gridList;
+    public ImageView backButton;
+
+    @SuppressLint("WrongConstant")
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // A result code of -1 is RESULT_OK. Only request 1001 saves the current time under "tiem"
+        // in the private themes preferences.
+        if (requestCode == 1001 && resultCode == -1) {
+            SharedPreferences.Editor sh = getSharedPreferences(ThemeRepository.themesKey, 0).edit();
+            sh.putLong("tiem", System.currentTimeMillis());
+            // commit writes synchronously, so the value is stored before this method returns.
+            sh.commit();
+        }
+    }
+    public TabPagerAdapter pagerAdapter;
+    public ViewPager mainPager;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.activity_choose_theme);
+        // This request is asynchronous, and the rest of onCreate runs without waiting for the
+        // user's answer.
+        ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 141);
+        multiFramePath = getFilesDir().toString() + "/PhotoEditorSN/MultiFrame/";
+        this.packList = ThemeRepository.getInstance().getThemes();
+        init();
+        loadingLayout = (RelativeLayout) findViewById(ThemeViewIds.loading);
+        this.slotList = (RecyclerView) findViewById(ThemeViewIds.lv_tag_frame_slot);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        // Orientation 0 makes the tag strip horizontal.
+        layoutManager.setOrientation(0);
+        this.slotList.setLayoutManager(layoutManager);
+        // The adapter has to exist before loadThemes(), which calls notifyDataSetChanged on it.
+        this.themeAdapter = new TagAdapter(themeList, this);
+        this.themeAdapter.setListener(this);
+        this.slotList.setAdapter(this.themeAdapter);
+        animationView = (LottieAnimationView) findViewById(ThemeViewIds.animation_view);
+        this.mainPager = (ViewPager) findViewById(ThemeViewIds.vpg_main);
+        // loadThemes() fills themeList and must come before createFragments(). With an empty list
+        // the pager would get no pages.
+        loadThemes();
+        this.pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), createFragments());
+        this.mainPager.setAdapter(this.pagerAdapter);
+        this.mainPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            public void onPageScrolled(int i, float v, int i1) {
+            }
+
+            public void onPageSelected(int i) {
+                Log.e("sdfasdfasdfeww", i + "                        2");
+                // Keeps the strip in step with swipes. Exactly one tag ends up selected, the one
+                // whose index equals the page.
+                getSlotList(ChooseThemeActivity.this).scrollToPosition(i);
+                for (int i2 = 0; i2 < getThemeList(ChooseThemeActivity.this).size(); i2++) {
+                    if (i2 == i) {
+                        ((TagItem) getThemeList(ChooseThemeActivity.this).get(i2)).setSelected(true);
+                    } else {
+                        ((TagItem) getThemeList(ChooseThemeActivity.this).get(i2)).setSelected(false);
+                    }
+                }
+                getThemeAdapter(ChooseThemeActivity.this).notifyDataSetChanged();
+            }
+
+            public void onPageScrollStateChanged(int i) {
+            }
+        });
+    }
+    public static RecyclerView getSlotList(ChooseThemeActivity chooseThemeActivity) {
+        return chooseThemeActivity.slotList;
+    }
+    public static ArrayList getThemeList(ChooseThemeActivity chooseThemeActivity) {
+        return chooseThemeActivity.themeList;
+    }
+    public static TagAdapter getThemeAdapter(ChooseThemeActivity chooseThemeActivity) {
+        return chooseThemeActivity.themeAdapter;
+    }
+    public RelativeLayout loadingLayout;
+    public RecyclerView slotList;
+    public TagAdapter themeAdapter;
+    public ArrayList<TagItem> themeList = new ArrayList();
+
+    public void onDestroy() {
+        super.onDestroy();
+        this.gridList = null;
+        this.gridAdapter = null;
+        j.i.a.b.a((Context) this).a();
+    }
+
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        // Key code 4 is BACK. finish() is called, and the super call still runs afterwards.
+        if (i == 4) {
+            closeActivity();
+        }
+        return super.onKeyDown(i, keyEvent);
+    }
+    /**
+     * Builds one fragment per tag in themeList order, which ties tag position to pager position.
+     */
+    public final ArrayList<Fragment> createFragments() {
+        ArrayList fragments = new ArrayList();
+        for (int i = 0; i < themeList.size(); i++) {
+            fragments.add(new ThemeFragment(getFrameList(((TagItem) themeList.get(i)).getName())));
+        }
+        return fragments;
+    }
+    @Override
+    public void onTagClick(int position) {
+        for (int i = 0; i < this.themeList.size(); i++) {
+            if (i == position) {
+                ((TagItem) this.themeList.get(i)).setSelected(true);
+            } else {
+                ((TagItem) this.themeList.get(i)).setSelected(false);
+            }
+        }
+        // setCurrentItem also fires onPageSelected when the page changes, which sets the same
+        // selection again, so repeating it does no harm.
+        this.mainPager.setCurrentItem(position);
+        this.themeAdapter.notifyDataSetChanged();
+    }
+    /**
+     * The order here is the order of tags and pages. Only the first tag starts selected, to match
+     * page 0. Each name must match a branch in getFrameList exactly.
+     */
+    public final void loadThemes() {
+        this.themeList.clear();
+        this.themeList.add(new TagItem("CollageMaker_Birthday", true));
+        this.themeList.add(new TagItem("CollageMaker_Calendar", false));
+        this.themeList.add(new TagItem("CollageMaker_Christmas", false));
+        this.themeList.add(new TagItem("CollageMaker_Cinema", false));
+        this.themeList.add(new TagItem("CollageMaker_Cool", false));
+        this.themeList.add(new TagItem("CollageMaker_Cute", false));
+        this.themeList.add(new TagItem("CollageMaker_Family", false));
+        this.themeList.add(new TagItem("CollageMaker_Food", false));
+        this.themeList.add(new TagItem("CollageMaker_Friend", false));
+        this.themeList.add(new TagItem("CollageMaker_Girl", false));
+        this.themeList.add(new TagItem("CollageMaker_Holiday", false));
+        this.themeList.add(new TagItem("CollageMaker_Kid", false));
+        this.themeList.add(new TagItem("CollageMaker_Love", false));
+        this.themeList.add(new TagItem("CollageMaker_Magazine", false));
+        this.themeList.add(new TagItem("CollageMaker_Neon", false));
+        this.themeList.add(new TagItem("CollageMaker_NewYear", false));
+        this.themeList.add(new TagItem("CollageMaker_Paper", false));
+        this.themeList.add(new TagItem("CollageMaker_Special", false));
+        this.themeList.add(new TagItem("CollageMaker_Travel", false));
+        this.themeList.add(new TagItem("CollageMaker_Watercolor", false));
+        this.themeList.add(new TagItem("CollageMaker_Wedding", false));
+        this.themeAdapter.notifyDataSetChanged();
+    }
+    /**
+     * Returns an empty list for a name that no branch matches. Each item gets a link built from
+     * the png form of the path, keeps the original zip path as its name, and starts as not
+     * downloaded.
+     */
+    public final ArrayList<FrameItem> getFrameList(String theme) {
+        ArrayList<FrameItem> frames = new ArrayList();
+        int i;
+        if (theme.equals("CollageMaker_Birthday")) {
+            for (i = 0; i < ThemeUrls.birthdayUrls.length; i++) {
+                // replace swaps every "zip" in the path, so "birthday/1.zip" becomes
+                // "birthday/1.png" before buildUrl.
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.birthdayUrls[i].replace("zip", "png")), false, ThemeUrls.birthdayUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Calendar")) {
+            for (i = 0; i < ResourceUrls.calendarPaths.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ResourceUrls.calendarPaths[i].replace("zip", "png")), false, ResourceUrls.calendarPaths[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Christmas")) {
+            for (i = 0; i < ThemeUrls.christmasUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.christmasUrls[i].replace("zip", "png")), false, ThemeUrls.christmasUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Cinema")) {
+            for (i = 0; i < ThemeUrls.cinemaUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.cinemaUrls[i].replace("zip", "png")), false, ThemeUrls.cinemaUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Cool")) {
+            for (i = 0; i < ThemeUrls.coolUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.coolUrls[i].replace("zip", "png")), false, ThemeUrls.coolUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Cute")) {
+            for (i = 0; i < ThemeUrls.cuteUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.cuteUrls[i].replace("zip", "png")), false, ThemeUrls.cuteUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Family")) {
+            for (i = 0; i < ThemeUrls.familyUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.familyUrls[i].replace("zip", "png")), false, ThemeUrls.familyUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Food")) {
+            for (i = 0; i < ThemeUrls.foodUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.foodUrls[i].replace("zip", "png")), false, ThemeUrls.foodUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Friend")) {
+            for (i = 0; i < ThemeUrls.friendUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.friendUrls[i].replace("zip", "png")), false, ThemeUrls.friendUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Girl")) {
+            for (i = 0; i < ThemeUrls.girlUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.girlUrls[i].replace("zip", "png")), false, ThemeUrls.girlUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Holiday")) {
+            for (i = 0; i < ThemeUrls.holidayUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.holidayUrls[i].replace("zip", "png")), false, ThemeUrls.holidayUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Kid")) {
+            for (i = 0; i < ThemeUrls.kidUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.kidUrls[i].replace("zip", "png")), false, ThemeUrls.kidUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Love")) {
+            for (i = 0; i < ThemeUrls.loveUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.loveUrls[i].replace("zip", "png")), false, ThemeUrls.loveUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Magazine")) {
+            for (i = 0; i < ThemeUrls.magazineUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.magazineUrls[i].replace("zip", "png")), false, ThemeUrls.magazineUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Neon")) {
+            for (i = 0; i < ThemeUrls.neonUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.neonUrls[i].replace("zip", "png")), false, ThemeUrls.neonUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_NewYear")) {
+            for (i = 0; i < ThemeUrls.newYearUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.newYearUrls[i].replace("zip", "png")), false, ThemeUrls.newYearUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Paper")) {
+            for (i = 0; i < ThemeUrls.paperUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.paperUrls[i].replace("zip", "png")), false, ThemeUrls.paperUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Special")) {
+            for (i = 0; i < ThemeUrls.specialUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.specialUrls[i].replace("zip", "png")), false, ThemeUrls.specialUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Travel")) {
+            for (i = 0; i < ThemeUrls.travelUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.travelUrls[i].replace("zip", "png")), false, ThemeUrls.travelUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Watercolor")) {
+            for (i = 0; i < ThemeUrls.watercolorUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.watercolorUrls[i].replace("zip", "png")), false, ThemeUrls.watercolorUrls[i]));
+            }
+        }
+        if (theme.equals("CollageMaker_Wedding")) {
+            for (i = 0; i < ThemeUrls.weddingUrls.length; i++) {
+                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.weddingUrls[i].replace("zip", "png")), false, ThemeUrls.weddingUrls[i]));
+            }
+        }
+        // A frame counts as downloaded when its unpacked folder already exists
+        for (i = 0; i < frames.size(); i++) {
+            // Example: the name "birthday/1.zip" is checked as multiFramePath + "birthday/1", so a
+            // folder at that path sets the flag to true and no folder sets it to false.
+            if (new File(new StringBuilder(multiFramePath).append(((FrameItem) frames.get(i)).getName().replace(".zip", "")).toString()).exists()) {
+                ((FrameItem) frames.get(i)).setDownloaded(true);
+            } else {
+                ((FrameItem) frames.get(i)).setDownloaded(false);
+            }
+        }
+        return frames;
+    }
+}

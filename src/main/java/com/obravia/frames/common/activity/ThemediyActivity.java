@@ -1,0 +1,1524 @@
+package com.obravia.frames.common.activity;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Point;
+import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.provider.MediaStore;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.obravia.App;
+import com.obravia.frames.common.view.theme.ThemeDiyView;
+import com.obravia.frames.common.view.theme.ThemeSingleView;
+import com.obravia.frames.common.view.theme.ThemeTouchView;
+import com.obravia.frames.common.widget.WaveView;
+import com.obravia.photoeditor.collage.editor.sticker.StickerView;
+import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
+
+import app.editor.core.data.remote.ThemeUrls;
+import app.editor.core.ui.StickerConstants;
+import app.editor.core.ui.StickerPagerAdapter;
+import app.editor.core.ui.editor.dialog.picker.ImagePicker;
+import app.editor.core.ui.editor.dialog.text.StickerTextData;
+import app.editor.core.ui.editor.dialog.text.TextDialog;
+import app.editor.core.ui.editor.sticker.DrawableSticker;
+import app.editor.core.ui.editor.sticker.StickerAction;
+import app.editor.core.ui.editor.sticker.StickerLayer;
+import app.editor.core.ui.editor.sticker.StickerTextLayer;
+import app.editor.core.ui.editor.sticker.event.FlipHandler;
+import app.editor.core.ui.editor.sticker.event.RemoveHandler;
+import app.editor.core.ui.editor.sticker.event.ZoomHandler;
+import app.editor.core.ui.model.StickerPack;
+import app.editor.core.ui.prefs.StickerPrefs;
+import app.editor.core.ui.storage.media.save.BitmapSaver;
+import app.editor.frames.R;
+import app.ui.StickerAdapter;
+import app.model.PackData;
+import app.model.StickerItem;
+import app.editor.frames.theme.anim.ViewAnimator;
+import app.editor.frames.theme.data.SelectedTheme;
+import image.editor.BitmapOverlayView;
+import image.editor.DisplayScale;
+import image.editor.PhotoItem;
+import image.editor.touch.EditCallback;
+import image.editor.touch.TouchTransformer;
+import app.editor.frames.util.image.AssetLoader;
+import app.editor.frames.util.image.CropListener;
+import app.editor.frames.util.image.ImageCropper;
+import app.editor.frames.util.screen.ScreenUtils;
+import app.editor.frames.util.view.base.FrameBase;
+import app.helper.lifecycle.LifecycleHelper;
+import app.image.loader.ImageLoader;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Theme editing screen. In DIY mode there is no preset layout and images are free overlays in
+ * diyView. In template mode the theme's items become photo slots. Stickers and text sit on top in
+ * stickerView.
+ */
+public class ThemediyActivity extends AppCompatActivity implements View.OnClickListener, StickerPagerAdapter.Listener,
+        StickerView.StickerListener, SeekBar.OnSeekBarChangeListener {
+
+    public TextDialog textDialog;
+    public TextDialog.Callback textListener;
+    public boolean hintShown = true;
+    public boolean diyMode = true;
+    public StickerView stickerView;
+    public boolean firstLoad = true;
+    public boolean addClicked;
+    public String prefsName = "themeinfo";
+    public float scale = 1.0F;
+    public ArrayList<StickerItem> tagList = new ArrayList<>();
+    public Bitmap backgroundBitmap;
+    public RelativeLayout addLayout;
+    public TouchTransformer selectedItem;
+    public ArrayList<Uri> selectedUris;
+    public WaveView waveView;
+    public ImageView addIcon, stickerIcon, textIcon;
+    public TextView addText, stickerText, textText;
+    public FrameLayout btnBackLayout;
+    public RelativeLayout previewLayout, collageLayout, stickerLayout;
+    public ImageView showPreviewButton, previewImage;
+    public final ArrayList<StickerPack> stickerList = new ArrayList<>();
+    public ViewPager stickerPager;
+    public View stickerButtonLayout, textButtonLayout;
+    public StickerAdapter tagAdapter;
+    public PackData editorConfig;
+    public FrameLayout rootLayout;
+    public ThemeSingleView singleView;
+    public RelativeLayout menuLayout;
+    public ThemeDiyView diyView;
+    public View progressLayout;
+    public LinearLayout addStickerLayout, addTextLayout, addImageLayout;
+    public ImageView addStickerAvatar, addTextAvatar, addImageAvatar;
+    public RelativeLayout loadingLayout;
+    public LinearLayout opacityControl;
+    public SeekBar opacitySeekBar;
+    public RecyclerView tagRecycler;
+    public LottieAnimationView lottieView;
+    public LifecycleHelper lifecycleHelper;
+    public StickerLayer selectedSticker;
+    public int requestType = 1;
+
+    public StickerPagerAdapter stickerAdapter;
+    public Handler handler = new Handler();
+    /**
+     * Used by the crop button. When something is selected it only hides the menu; otherwise it
+     * shows the error toast.
+     */
+    public void checkSelection() {
+        if (diyMode) {
+            BitmapOverlayView di = diyView.getSelectdiysticker();
+            if(di == null) {
+                showError();
+                return;
+            }
+            hideSingleMenu();
+            return;
+        }
+
+        if(selectedItem == null) {
+            showError();
+            return;
+        }
+
+        hideSingleMenu();
+    }
+
+    /**
+     * Saves the captured bitmap off the UI thread, then opens SaveAndShareActivity with the file
+     * path and typeSave 3. onPreExecute and onPostExecute run on the UI thread and bracket the
+     * work with the loading overlay.
+     */
+    public class ShareTask extends AsyncTask<Void, String, String> {
+
+        public int shareType = 0;
+
+        public Bitmap shareBitmap;
+
+        public ShareTask(int share, Bitmap view) {
+            shareType = share;
+            shareBitmap = view;
+        }
+
+        @Override
+        public String doInBackground(Void... params) {
+
+            // If the saver returns null, the getAbsolutePath call inside the try throws, and the
+            // task ends with a null path. onPostExecute then only hides the loading overlay.
+            File photoFile = BitmapSaver.save(shareBitmap, shareType);
+            try {
+                MediaScannerConnection.scanFile(App.context, new String[]{photoFile.getAbsolutePath()}, null,
+                        new MediaScannerConnection.MediaScannerConnectionClient() {
+
+                            @Override
+                            public void onMediaScannerConnected() {
+                            }
+
+                            @Override
+                            public void onScanCompleted(String path, Uri uri) {
+                                onMediaScanned(path, uri);
+                            }
+
+                        });
+                // MediaScannerConnection.scanFile is asynchronous, so the path is returned and the
+                // next screen opens without waiting for onScanCompleted.
+                return photoFile.getAbsolutePath();
+            }catch (Exception e){
+
+            }
+            return null;
+        }
+
+        public void onMediaScanned(String path, Uri uri) {
+        }
+
+        @Override
+        public void onPreExecute() {
+            showLoading();
+        }
+
+        @Override
+        public void onPostExecute(String path) {
+            hideLoading();
+            if(path == null)return;
+            Intent intent = new Intent(ThemediyActivity.this, SaveAndShareActivity.class);
+            intent.putExtra("path" , path);
+            intent.putExtra("typeSave" , 3);
+            startActivity(intent);
+        }
+    }
+
+    /**
+     * hideStickerControls unlocks stickerView, so the lock has to come after it. The capture runs
+     * synchronously on the UI thread; only the file save goes to the background.
+     */
+    public void shareImage() {
+        hideStickerControls();
+        stickerView.setLocked(true);
+        new ShareTask(1, captureView(collageLayout)).execute();
+
+    }
+    /**
+     * commit writes synchronously, so the hint stays off even if the process ends right after this
+     * call.
+     */
+    public void clearHint() {
+        SharedPreferences.Editor editor = getSharedPreferences(prefsName, 0).edit();
+        editor.putBoolean(prefsName, false);
+        editor.commit();
+
+        if(waveView != null) {
+            addLayout.removeView(waveView);
+        }
+
+        waveView = null;
+    }
+
+    /**
+     * This unlocks stickerView. Callers that need it locked must lock it after calling this.
+     */
+    public final void hideStickerControls() {
+        stickerLayout.setVisibility(View.GONE);
+        stickerView.setLocked(false);
+        opacityControl.setVisibility(View.GONE);
+    }
+
+    /**
+     * Lists the files under filesDir + fdir + dirName. listFiles returns null when that folder
+     * does not exist, and the loop then throws into the catch, so null means the pack has not been
+     * downloaded. File order is the order listFiles gives.
+     */
+    public final StickerPack loadDownloadedStickers(String dirName , String fdir){
+        Log.e("downloadedStatus" , "getFile downloaded ");
+        try {
+            StickerPack sticker;
+            String dir = this.getFilesDir().toString()+ fdir;
+            ArrayList<String> stickerList = new ArrayList<>();
+            File[] f = new File(dir + dirName).listFiles();
+            for (int i = 0; i < f.length; i++){
+                stickerList.add(f[i].getPath());
+            }
+            sticker = new StickerPack(dirName , stickerList , false , true);
+            return sticker;
+        }catch (Exception e){
+            e.printStackTrace();
+            Log.e("downloadedStatus" , "error downloaded  "+ e.getMessage());
+            return null;//if not have stickers
+        }
+    }
+    @Override
+    public void onStickerPicked(Bitmap bitmap, StickerConstants.PickSource pickSource) {
+        BitmapDrawable drawable =
+                new BitmapDrawable(getResources(), bitmap);
+        StickerLayer sticker = new DrawableSticker(drawable);
+        stickerView.addSticker(sticker);
+        stickerLayout.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onNothingSelected() {
+
+    }
+
+    /**
+     * Replaces the pack's remote paths with its local files. The adapter is then set again so the
+     * pages rebuild, and the same page is reselected.
+     */
+    @Override
+    public void onStickerDownloaded(String nameSticker , int pos, StickerConstants.PickSource pickSource) {
+        if(loadDownloadedStickers(nameSticker , StickerConstants.STICKER_DIR) != null) {
+            StickerPack sticker = loadDownloadedStickers(nameSticker, StickerConstants.STICKER_DIR);
+            for(int i = 0; i < sticker.getPaths().size();i++) {
+                Log.e("pathStickerFile" , sticker.getPaths().get(i));
+            }
+            stickerList.get(pos).setPaths(sticker.getPaths());
+            stickerList.get(pos).setDownloaded(true);//update path file or number file in stickerdata
+            stickerList.get(pos).setOnline(false);
+        }
+        stickerPager.setAdapter(stickerAdapter);
+        stickerPager.setCurrentItem(pos);
+    }
+
+    /**
+     * Called from lifecycleHelper. A value of zero or less stores its negation as pending. A
+     * positive value is added to the stored count, but only when a text dialog exists. Example: a
+     * count of 5 and i = 3 give a limit of 8 and a stored count of 8. i = -2 stores 2 as pending.
+     */
+    public void updateCounter(ThemediyActivity activity, int i) {
+        Log.e("Dfasdfasdfefa" , "2");
+        if (i <= 0) {
+            StickerPrefs.setPending(getApplicationContext(), -i);
+        } else {
+            TextDialog textDialog = activity.textDialog;
+            if (textDialog != null) {
+                textDialog.setLimit(StickerPrefs.getCount(getApplicationContext()) + i);
+                StickerPrefs.setCount(getApplicationContext(), i + StickerPrefs.getCount(getApplicationContext()));
+            }
+        }
+    }
+
+    public float computeScale(int i) {
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        int width = displayMetrics.widthPixels;
+        Log.e("screeWidth", width + "             " + i);
+        return width / ((float) i);
+    }
+
+    @SuppressLint("WrongConstant")
+    public void pickImageIfAllowed() {
+        int max = 9;
+        // size() counts the null placeholders added for template slots as well as real URIs. At 9
+        // or more entries the method returns without opening the picker.
+        if(selectedUris != null && selectedUris.size() >= max) {
+            String raw = getResources().getString(R.string.selectmorethan20);
+            if(raw.contains("20"))
+                raw.replace("20",max+"");
+            return;
+        }
+
+        pickImage(1);
+    }
+
+    /**
+     * Builds the per-item menu. It starts hidden and is added to menuLayout. The crop button
+     * exists only in DIY mode.
+     */
+    @SuppressLint("WrongConstant")
+    public final void setupSingleMenu() {
+        singleView = new ThemeSingleView(this);
+        singleView.getBtn_hide().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hideSingleMenu();
+            }
+        });
+
+
+        singleView.getBtn_replace().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                pickStickerImage();
+            }
+        });
+        if (diyMode) {
+            singleView.getBtn_crop().setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+
+                    checkSelection();
+                }
+            });
+        } else {
+            singleView.getBtn_crop().setVisibility(View.GONE);
+        }
+
+        singleView.getBtn_mirror().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                flipSelected(true);
+            }
+        });
+        singleView.getBtn_flip().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                flipSelected(false);
+            }
+        });
+
+        singleView.setVisibility(View.GONE);
+        menuLayout.addView(singleView);
+    }
+
+    public void pickStickerImage() {
+        pickImage(2);
+    }
+
+    /**
+     * A horizontal flip scales x by -1 and a vertical flip scales y by -1. The transform is
+     * applied to the drawn view and then to the PhotoItem through mirror() or flip().
+     */
+    public void flipSelected(boolean hor) {
+
+        Matrix fx = new Matrix();
+        if (hor)
+            fx.setScale(-1, 1);
+        else
+            fx.setScale(1, -1);
+
+
+        if (diyMode) {
+
+            FrameBase di = diyView.getSelectdiysticker();
+            if (di != null) {
+                di.applyMatrix(fx);
+                diyView.getSurfaceView().invalidate();
+            } else {
+                showError();
+            }
+        } else {
+            if(selectedItem != null) {
+                selectedItem.scaleBitmap(fx);
+                diyView.getTouchview().invalidate();
+            } else {
+                showError();
+            }
+        }
+
+        PhotoItem item = getSelectedEditor();
+        if(item == null) return;
+
+        if (hor)
+            item.mirror();
+        else
+            item.flip();
+    }
+
+
+    /**
+     * Returns null and shows the error toast when nothing is selected, so callers must check for
+     * null.
+     */
+    public final PhotoItem getSelectedEditor() {
+        if (diyMode) {
+
+            BitmapOverlayView di = diyView.getSelectdiysticker();
+            if(di != null) return di.getItem();
+        } else {
+            if(selectedItem != null) return selectedItem.getItem();
+        }
+
+        showError();
+        return null;
+    }
+
+    @SuppressLint("WrongConstant")
+    public void showError() {
+        Toast.makeText(getApplicationContext(),
+                getString(R.string.errortoast), Toast.LENGTH_SHORT).show();
+    }
+
+    public final void hideLoading() {
+
+        loadingLayout.setVisibility(View.GONE);
+        lottieView.d();
+    }
+    /**
+     * Tags are built before any local files replace the pack paths, so thumbnails always come from
+     * index 1 of the original path list. Each pack needs at least two paths. Only the first tag
+     * starts selected, to match pager page 0.
+     */
+    public final void loadStickerData(){
+        stickerList.clear();
+        tagList.clear();
+        stickerList.addAll(createStickerList());
+        for (int i = 0; i < stickerList.size(); i++){
+            if(i == 0){
+                tagList.add(new StickerItem(stickerList.get(i).getName() , ThemeUrls.toThumbUrl(stickerList.get(i).getPaths().get(1))  , true));
+            }else {
+                tagList.add(new StickerItem(stickerList.get(i).getName() , ThemeUrls.toThumbUrl(stickerList.get(i).getPaths().get(1))  , false));
+            }
+        }
+        //load sticker downloaded who have in devices
+        for (int i = 0; i < stickerList.size(); i++){
+            if(loadDownloadedStickers(stickerList.get(i).getName() , StickerConstants.STICKER_DIR) != null) {
+                StickerPack sticker = loadDownloadedStickers(stickerList.get(i).getName(), StickerConstants.STICKER_DIR);
+                stickerList.get(i).setPaths(sticker.getPaths());
+                stickerList.get(i).setDownloaded(true);//update path file or number file in stickerdata
+                stickerList.get(i).setOnline(false);
+            }
+        }
+    }
+
+    /**
+     * The list order is both the pager page index and the tag index, and the two must line up.
+     * Each name is also the folder name loadDownloadedStickers looks for, so renaming a pack
+     * leaves its downloaded files unmatched.
+     */
+    public final ArrayList<StickerPack> createStickerList() {
+        ArrayList<StickerPack> list = new ArrayList<>();
+        list.add(new StickerPack("StickerAvatar", ThemeUrls.avatarStickers, true, false));
+        list.add(new StickerPack("StickerBaby", ThemeUrls.babyStickers, true, false));
+        list.add(new StickerPack("StickerBirthday", ThemeUrls.birthdayStickers, true, false));
+        list.add(new StickerPack("StickerCat", ThemeUrls.catStickers, true, false));
+        list.add(new StickerPack("StickerCatFace", ThemeUrls.catFaceStickers, true, false));
+        list.add(new StickerPack("StickerCheek", ThemeUrls.cheekStickers, true, false));
+        list.add(new StickerPack("StickerChristmas", ThemeUrls.christmasStickers, true, false));
+        list.add(new StickerPack("StickerCream", ThemeUrls.creamStickers, true, false));
+        list.add(new StickerPack("StickerCrown", ThemeUrls.crownStickers, true, false));
+        list.add(new StickerPack("StickerDate", ThemeUrls.dateStickers, true, false));
+        list.add(new StickerPack("StickerDiadem", ThemeUrls.diademStickers, true, false));
+        list.add(new StickerPack("StickerEmoji", ThemeUrls.birthdayStickers, true, false));
+        list.add(new StickerPack("StickerEye", ThemeUrls.eyeStickers, true, false));
+        list.add(new StickerPack("StickerFace", ThemeUrls.faceStickers, true, false));
+        list.add(new StickerPack("StickerFruit", ThemeUrls.fruitStickers, true, false));
+        list.add(new StickerPack("StickerGiddy", ThemeUrls.giddyStickers, true, false));
+        list.add(new StickerPack("StickerGlasses", ThemeUrls.glassesStickers, true, false));
+        list.add(new StickerPack("StickerHair", ThemeUrls.hairStickers, true, false));
+        list.add(new StickerPack("StickerHalloween", ThemeUrls.halloweenStickers, true, false));
+        list.add(new StickerPack("StickerHat", ThemeUrls.hatStickers, true, false));
+        list.add(new StickerPack("StickerHeard", ThemeUrls.heardStickers, true, false));
+        list.add(new StickerPack("StickerHeart", ThemeUrls.heartStickers, true, false));
+        list.add(new StickerPack("StickerJewelry", ThemeUrls.jewelryStickers, true, false));
+        list.add(new StickerPack("StickerLove", ThemeUrls.loveStickers, true, false));
+        list.add(new StickerPack("StickerMakeup", ThemeUrls.makeupStickers, true, false));
+        list.add(new StickerPack("StickerMuscle", ThemeUrls.muscleStickers, true, false));
+        list.add(new StickerPack("StickerNewYear", ThemeUrls.newYearStickers, true, false));
+        list.add(new StickerPack("StickerOther", ThemeUrls.otherStickers, true, false));
+        list.add(new StickerPack("StickerPet", ThemeUrls.petStickers, true, false));
+        list.add(new StickerPack("StickerRings", ThemeUrls.ringsStickers, true, false));
+        list.add(new StickerPack("StickerSale", ThemeUrls.saleStickers, true, false));
+        list.add(new StickerPack("StickerSchool", ThemeUrls.schoolStickers, true, false));
+        list.add(new StickerPack("StickerSixpack", ThemeUrls.sixpackStickers, true, false));
+        list.add(new StickerPack("StickerSpace", ThemeUrls.spaceStickers, true, false));
+        list.add(new StickerPack("StickerTatoo", ThemeUrls.tatooStickers, true, false));
+        list.add(new StickerPack("StickerText", ThemeUrls.textStickers, true, false));
+        list.add(new StickerPack("StickerTie", ThemeUrls.tieStickers, true, false));
+        list.add(new StickerPack("StickerTravel", ThemeUrls.travelStickers, true, false));
+        list.add(new StickerPack("StickerTypo", ThemeUrls.typoStickers, true, false));
+        list.add(new StickerPack("StickerWeather", ThemeUrls.weatherStickers, true, false));
+        list.add(new StickerPack("StickerWings", ThemeUrls.wingsStickers, true, false));
+        list.add(new StickerPack("StikerAnimal", ThemeUrls.animalStickers, true, false));
+        Log.e("sizeDataSticker",list.size()+"             s");
+        return list;
+    }
+    /**
+     * The same string serves as both the preferences file name and the key. The value stays true
+     * until clearHint writes false.
+     */
+    public final boolean isHintShown() {
+        hintShown = getSharedPreferences(prefsName, 0).getBoolean(prefsName, true);
+        return hintShown;
+    }
+
+    public static RecyclerView getTagRecycler(ThemediyActivity themedActivity) {
+        return themedActivity.tagRecycler;
+    }
+
+    public static ArrayList getTagList(ThemediyActivity themedActivity) {
+        return themedActivity.tagList;
+    }
+
+    public static StickerAdapter getTagAdapter(ThemediyActivity themedActivity) {
+        return themedActivity.tagAdapter;
+    }
+
+    public static void hideControls(ThemediyActivity themedActivity) {
+        themedActivity.hideStickerControls();
+    }
+
+    public static ViewPager getStickerPager(ThemediyActivity themedActivity) {
+        return themedActivity.stickerPager;
+    }
+
+    public static void displayLoading(ThemediyActivity themedActivity) {
+        themedActivity.showLoading();
+    }
+
+    public static void dismissLoading(ThemediyActivity themedActivity) {
+        themedActivity.hideLoading();
+    }
+
+    public static StickerView getStickerView(ThemediyActivity themedActivity) {
+        return themedActivity.stickerView;
+    }
+
+    public final void hidePreview() {
+        stickerView.setLocked(false);
+        previewState = 0;
+        showPreviewButton.setImageResource(R.drawable.ic_show);
+        Animation animHide = AnimationUtils.loadAnimation(this, R.anim.anim_hide_preview);
+        animHide.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                previewImage.animate().cancel();
+                previewLayout.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+
+            }
+        });
+        previewImage.startAnimation(animHide);
+    }
+
+    public final void showLoading() {
+        loadingLayout.setVisibility(View.VISIBLE);
+        lottieView.j();
+    }
+
+    /**
+     * The dialog starts with a limit of 1100. Its onClose goes through onBackPressed, which
+     * dismisses the dialog and clears the textDialog field.
+     */
+    public void openTextDialog() {
+        textDialog = TextDialog.newInstance(this);
+        textDialog.setLimit(1100);
+        textListener = new TextDialog.Callback() {
+            @Override
+            public void onTextCreated(StickerTextData stickerTextData) {
+                getStickerView(ThemediyActivity.this).addSticker(new StickerTextLayer(getApplicationContext(), stickerTextData));
+            }
+
+            @Override
+            public void onClose() {
+                ThemediyActivity.this.onBackPressed();
+            }
+        };
+        textDialog.setCallback(textListener);
+    }
+
+    @SuppressLint("WrongConstant")
+    public void showSingleMenu() {
+        singleView.setVisibility(View.VISIBLE);
+        ViewAnimator.show(singleView, handler);
+    }
+
+    public static ImageView getPreviewImage(ThemediyActivity themedActivity) {
+        return themedActivity.previewImage;
+    }
+
+    public static RelativeLayout getPreviewLayout(ThemediyActivity themedActivity) {
+        return themedActivity.previewLayout;
+    }
+
+    public final void setupDiyEditor() {
+
+
+        diyView = findViewById(R.id.collage_operation);
+
+        // Tapping an overlay toggles the menu. A reset hides the menu only in DIY mode.
+        // onUrisSelected keeps the list it is given as selectedUris.
+        diyView.setClickDiyEditor(new EditCallback() {
+            @SuppressLint("WrongConstant")
+            @Override
+            public void onOverlayChanged(BitmapOverlayView overlay) {
+
+                if (singleView.getVisibility() == View.GONE) {
+                    showSingleMenu();
+                } else {
+                    hideSingleMenu();
+                }
+            }
+
+            @Override
+            public void onCancel() {
+
+            }
+
+            @SuppressLint("WrongConstant")
+            @Override
+            public void onReset() {
+                if (singleView.getVisibility() == View.VISIBLE && diyMode) {
+
+                    hideSingleMenu();
+                }
+            }
+
+            @Override
+            public void onUrisSelected(ArrayList<Uri> uris) {
+                selectedUris = uris;
+            }
+        });
+
+    }
+
+    public void initEditor() {
+        // onStart runs on every return to the screen, so the items and listeners are installed
+        // only once. firstLoad is cleared at the end of the block, so an exception before that
+        // point makes the next onStart retry.
+        if (firstLoad) {
+
+            // These bitmaps are static on TouchTransformer and shared by all instances. They are
+            // loaded once per process, and only while tileBitmap is still null.
+            if (TouchTransformer.tileBitmap == null) {
+                TouchTransformer.setTileBitmap(AssetLoader.loadBitmap(getResources(), "theme/util/load.jpg"));
+                TouchTransformer.placeholderBitmap = AssetLoader.loadBitmap(getResources(), "theme/util/add.png");
+            }
+
+            diyView.setThemeBitmap(backgroundBitmap);
+
+            diyView.setItems(editorConfig.getItems());
+            diyView.getTouchview().setOntouch(new ThemeTouchView.TouchListener() {
+                @SuppressLint("WrongConstant")
+                @Override
+                public void onClick(TouchTransformer p) {
+                    selectedItem = p;
+
+                    if(singleView.getVisibility() == View.GONE) {
+                        showSingleMenu();
+                    } else {
+                        hideSingleMenu();
+                    }
+                }
+
+                // A long press selects the item and opens the picker with request type 1, which
+                // replaces that slot's photo.
+                @Override
+                public void onLongPress(TouchTransformer p) {
+                    selectedItem = p;
+
+                    pickImageIfAllowed();
+                }
+            });
+
+
+
+
+
+            firstLoad = false;
+            addText.setText(R.string.bottom_11addimg);
+            stickerText.setText(R.string.bottom_5sticker);
+            textText.setText(R.string.bottom_6font);
+
+        }
+
+    }
+
+    /**
+     * requestType must be stored before the picker starts, because onActivityResult reads it to
+     * decide what the result is for. Each pick returns at most one image.
+     */
+    public final void pickImage(int code) {
+        requestType = code;
+        ImagePicker.PickerBuilder bd = ImagePicker.builder();
+        bd.setMaxCount(1);
+        bd.setCameraEnabled(false);
+        bd.setPreviewEnabled(false);
+        bd.start(this, 233, 777);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+        super.onActivityResult(requestCode, resultCode, data);
+        try {
+            if (data.getStringExtra("selectImage") != null) {
+                Log.e("asdfhgakshjdf" , "have image");
+                if (data != null) {
+
+                    if (requestType == 1) {
+                        Uri imageUri = Uri.fromFile(new File(data.getStringExtra("selectImage")));
+                        if (imageUri == null) {
+                            showError();
+                        } else if (selectedItem != null) {
+
+                            if (selectedUris == null) {
+
+                                selectedUris = new ArrayList<>();
+                            }
+
+                            // In template mode the item's orientation value is used as the slot
+                            // index into selectedUris.
+                            selectedUris.set(selectedItem.getItem().getOrientation(), imageUri);
+                            selectedItem.getItem().setUri(imageUri);
+                            Log.e("aksdhfakjhdf",diyView.getSize()+"            s");
+                            selectedItem.getItem().setOrientation(diyView.getSize());
+                            ImageCropper cropper = new ImageCropper();
+                            cropper.load(this, imageUri, diyView.getSize());
+                            // The crop result arrives in a callback and goes into whichever item
+                            // selectedItem points at when the callback fires.
+                            cropper.setCropListener(new CropListener() {
+                                @Override
+                                public void onCropped(Bitmap bitmap) {
+                                    Log.e("statusBitmapCroped", bitmap.getWidth()+"           "+bitmap.getHeight()+"               S");
+                                    selectedItem.setBitmapFit(bitmap, true);
+                                    diyView.getTouchview().invalidate();
+                                }
+                            });
+
+                            cropper.start();
+                        } else {
+                            // With no template item selected, this is the DIY add-image path. The
+                            // URI is appended and the whole list is handed back to diyView.
+                            if (selectedUris == null) {
+
+                                selectedUris = new ArrayList<>();
+                            }
+                            selectedUris.add(imageUri);
+                            diyView.setUriList(selectedUris);
+                        }
+                    } else if (requestType == 2) {
+                        Uri imageUri = Uri.fromFile(new File(data.getStringExtra("selectImage")));
+
+                        if (imageUri != null) {
+                            ImageCropper cropper = new ImageCropper();
+                            cropper.load(this, imageUri, diyView.getSize());
+                            cropper.setCropListener(new CropListener() {
+                                @Override
+                                public void onCropped(Bitmap bitmap) {
+                                    if (diyMode) {
+
+                                        BitmapOverlayView di = diyView.getSelectdiysticker();
+                                        if(di == null) {
+                                            showError();
+                                            return;
+                                        }
+
+                                        // Centers the new bitmap inside the overlay's frame.
+                                        // Example: a 600x400 frame and a 500x300 bitmap give an
+                                        // offset of (50, 50). Integer division truncates, so (600
+                                        // - 501) / 2 = 49. The offset is negative when the bitmap
+                                        // is larger than the frame.
+                                        int offsetX = (di.getFrameWidth() - bitmap.getWidth()) / 2;
+                                        int offsetY = (di.getFrameHeight() - bitmap.getHeight()) / 2;
+
+                                        di.setBitmap(bitmap);
+                                        di.getItem().setUri(imageUri);
+
+                                        // Redraws only when the bitmap actually needs moving; the
+                                        // surface is invalidated in every case.
+                                        if (offsetX != 0 || offsetY != 0) {
+                                            di.offsetBy(true, offsetX, offsetY);
+                                            diyView.redraw();
+                                        }
+                                        diyView.getSurfaceView().invalidate();
+                                    } else {
+                                        if (selectedItem != null) {
+                                            selectedItem.setBitmapFit(bitmap, true);
+                                            selectedItem.getItem().setUri(imageUri);
+                                            diyView.getTouchview().invalidate();
+                                        }
+                                    }
+                                }
+                            });
+
+                            cropper.start();
+                        } else
+                            showError();
+                    }else if(requestType == 313){
+                        try {
+                            Uri imageUri = Uri.fromFile(new File(data.getStringExtra("selectImage")));
+                            Bitmap bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), imageUri);
+                            if(bitmap != null){
+                                Log.e("ASdfadfefasdf" , "not lull");
+                            }else {
+                                Log.e("ASdfadfefasdf" , " lull");
+                            }
+                            BitmapDrawable drawable =
+                                    new BitmapDrawable(getResources(), bitmap);
+                            StickerLayer sticker = new DrawableSticker(drawable);
+                            stickerView.addSticker(sticker);
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                            Toast.makeText(this, getResources().getString(R.string.error_get_image), Toast.LENGTH_SHORT).show();
+                        }
+
+                    }
+                }
+
+            }else {
+                Log.e("asdfhgakshjdf" , "not have image");
+            }
+        } catch (Exception e) {
+        }
+
+
+    }
+
+    @SuppressLint("WrongConstant")
+    public final void bindViews() {
+        addLayout = findViewById(R.id.addrl);
+        stickerButtonLayout = findViewById(R.id.stickerll);
+        textButtonLayout = findViewById(R.id.textll);
+        addIcon = findViewById(R.id.addiv);
+        stickerIcon = findViewById(R.id.stickeriv);
+        textIcon = findViewById(R.id.textiv);
+        addText = findViewById(R.id.addtv);
+        stickerText = findViewById(R.id.stickertv);
+        textText = findViewById(R.id.texttv);
+        addLayout.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                addClicked = true;
+                if (hintShown) clearHint();
+                pickImageIfAllowed();
+            }
+        });
+        stickerButtonLayout.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                addClicked = true;
+            }
+        });
+        textButtonLayout.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                addClicked = true;
+            }
+        });
+        ImageLoader.with(this).load(Integer.valueOf(R.drawable.img_sticker)).into(stickerIcon);
+        ImageLoader.with(this).load(Integer.valueOf(R.drawable.img_font)).into(textIcon);
+        if (!diyMode) {
+            addLayout.setVisibility(View.GONE);
+            addIcon.setVisibility(View.GONE);
+        } else {
+            ImageLoader.with(this).load(Integer.valueOf(R.drawable.img_add)).into(addIcon);
+            if (isHintShown()) {
+                addWaveView();
+            }
+        }
+    }
+
+    public void setupWindow() {
+        try {
+            requestWindowFeature(1);
+            getWindow().setFlags(1024, 1024);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    /**
+     * In template mode the items live in the static SelectedTheme.config, so each item's bitmap
+     * and matrix are set to null here rather than held by that static reference.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        if(!diyMode) {
+
+            for(TouchTransformer p : editorConfig.getItems()) {
+                p.setBitmapFit(null, false);
+                p.scaleBitmap(null);
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // requestWindowFeature has to run before setContentView, so this call must stay ahead of
+        // it. The try keeps a refused window request from stopping onCreate.
+        setupWindow();
+        setContentView(R.layout.activity_themediy);
+        init();
+    }
+
+
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        this.lifecycleHelper.onPause();
+    }
+
+    /**
+     * Share and preview leave stickerView locked, so it is unlocked again on every return to this
+     * screen.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        stickerView.setLocked(false);
+        this.lifecycleHelper.onResume();
+    }
+    @Override
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        if (i != 4) {
+            return super.onKeyDown(i, keyEvent);
+        }
+        return true;
+    }
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+
+    /**
+     * While a text dialog is open, back closes only the dialog. The activity itself finishes on
+     * the next back.
+     */
+    @Override
+    public void onBackPressed() {
+        Log.d("TAG", "onBackPressed");
+        if (textDialog != null){
+            Log.d("TAG", "onBackPressed1");
+            textDialog.dismiss();
+            textDialog = null;
+        }else {
+            Log.d("TAG", "onBackPressed2");
+            super.onBackPressed();
+        }
+    }
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void onStart() {
+        Log.e("statusGet" , "startget");
+        super.onStart();
+
+            initEditor();
+
+    }
+
+    /**
+     * Each add button highlights its own icon and resets the other two to the default colour. Add
+     * image opens the picker with request 313.
+     */
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.rl_sticker)
+            stickerLayout.setVisibility(View.GONE);
+        else if (id == R.id.ll_add_image) {
+            addImageAvatar.setColorFilter(getResources().getColor(R.color.colorImageControlClick));
+            addTextAvatar.setColorFilter(getResources().getColor(R.color.colorImageControlDefault));
+            addStickerAvatar.setColorFilter(getResources().getColor(R.color.colorImageControlDefault));
+            pickImage(313);
+
+        }else if (id == R.id.ll_add_sticker) {
+            addStickerAvatar.setColorFilter(getResources().getColor(R.color.colorImageControlClick));
+            addTextAvatar.setColorFilter(getResources().getColor(R.color.colorImageControlDefault));
+            addImageAvatar.setColorFilter(getResources().getColor(R.color.colorImageControlDefault));
+            stickerLayout.setVisibility(View.VISIBLE);
+
+        } else if (id == R.id.ll_add_text) {
+            // The sticker panel is hidden before the text dialog opens.
+            hideStickerControls();
+            openTextDialog();
+        }
+        else if (id == R.id.img_show_preview) {
+            if (previewState == 0) {
+                showPreview();
+            } else {
+                hidePreview();
+            }
+        }
+        else if (id == R.id.img_preview) {
+            hidePreview();
+        }
+    }
+
+    // preview
+    public int previewState = 0;
+    /**
+     * Same order as in shareImage: hide the sticker panel, which unlocks, then lock again.
+     * previewState 1 means the preview is showing, and onClick uses it to toggle.
+     */
+    public final void showPreview() {
+        hideStickerControls();
+        stickerView.setLocked(true);
+        showPreviewButton.setImageResource(R.drawable.ic_hide);
+        previewState = 1;
+        previewLayout.setVisibility(View.VISIBLE);
+        previewImage.setImageBitmap(captureView(collageLayout));
+        final Animation animShow = AnimationUtils.loadAnimation(this, R.anim.anim_show_preview);
+        previewImage.startAnimation(animShow);
+        animShow.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                previewImage.animate().cancel();
+                animShow.cancel();
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+
+            }
+        });
+    }
+
+    // capture view
+    public Bitmap captureView(View v) {
+        Bitmap result = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(result));
+        return result;
+    }
+
+    //Load sticker and text
+    public final void init() {
+        // The stored count is reset to 0 every time this activity is created.
+        StickerPrefs.setCount(getApplicationContext(), 0);
+        this.lifecycleHelper = new LifecycleHelper(this);
+        this.lifecycleHelper.setListener(i -> updateCounter(this, i));
+
+        lottieView = (LottieAnimationView) findViewById(R.id.animation_view);
+        loadingLayout = findViewById(R.id.loading);
+
+        String path = this.getFilesDir() + "/PhotoEditor/Sticker/";
+
+
+        loadStickerData();
+        opacityControl = findViewById(R.id.ll_control_opacity);
+        opacitySeekBar = findViewById(R.id.sb_opacity_sticker);
+        opacitySeekBar.setOnSeekBarChangeListener(this);
+
+
+        addImageAvatar = findViewById(R.id.img_add_image_avatar);
+        addTextAvatar = findViewById(R.id.img_text_avatar);
+        addStickerAvatar = findViewById(R.id.img_sticker_avatar);
+        stickerLayout = findViewById(R.id.rl_sticker);
+        stickerLayout.setOnClickListener(this);
+        stickerPager = findViewById(R.id.vpg_sticker);
+        stickerPager.setBackgroundColor(getResources().getColor(R.color.basic_main_color));
+        stickerPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int i, float v, int i1) {
+
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int i) {
+
+            }
+
+            // Keeps exactly one tag selected, the one for the current page, and scrolls the tag
+            // strip to it.
+            @Override
+            public void onPageSelected(int position) {
+                getTagRecycler(ThemediyActivity.this).scrollToPosition(position);
+                for (int i = 0; i < getTagList(ThemediyActivity.this).size(); i++) {
+                    if (i == position) {
+                        ((StickerItem) getTagList(ThemediyActivity.this).get(i)).setSelected(true);
+                    } else {
+                        ((StickerItem) getTagList(ThemediyActivity.this).get(i)).setSelected(false);
+                    }
+                }
+                getTagAdapter(ThemediyActivity.this).notifyDataSetChanged();
+            }
+
+        });
+        stickerView = findViewById(R.id.sticker_view);
+        addTextLayout = findViewById(R.id.ll_add_text);
+        addTextLayout.setOnClickListener(this);
+        addImageLayout = findViewById(R.id.ll_add_image);
+        addImageLayout.setOnClickListener(this);
+        addStickerLayout = findViewById(R.id.ll_add_sticker);
+        addStickerLayout.setOnClickListener(this);
+
+        previewLayout = findViewById(R.id.rl_preview);
+        previewImage = findViewById(R.id.img_preview);
+        previewImage.setOnClickListener(this);
+        showPreviewButton = findViewById(R.id.img_show_preview);
+        showPreviewButton.setOnClickListener(this);
+        collageLayout = findViewById(R.id.collage_ll);
+
+        collageLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hideControls(ThemediyActivity.this);
+            }
+        });
+        btnBackLayout = (FrameLayout) findViewById(R.id.btn_back);
+        btnBackLayout.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        // editorConfig and backgroundBitmap are only ever assigned here, from the static
+        // SelectedTheme fields. SelectedTheme.config must therefore be set before this activity
+        // starts, because editorConfig.getItems() and fitBitmapLayout read both fields without a
+        // null check.
+        if (SelectedTheme.config != null) {
+            editorConfig = SelectedTheme.config;
+            backgroundBitmap = SelectedTheme.background;
+        }
+
+        findViewById(R.id.btn_share).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareImage();
+            }
+        });
+
+
+        rootLayout = findViewById(R.id.rootlayout);
+        menuLayout = findViewById(R.id.menuparent);
+
+        progressLayout = findViewById(R.id.rl_progress);
+
+        // The mode is decided here. If the theme has no items, the screen stays in DIY mode with
+        // free overlays. Otherwise it switches to template mode, and selectedUris is filled with
+        // one null per item so that every slot index from 0 to n-1 is valid for set().
+        if(editorConfig.getItems() == null) {
+            Log.e("statusGetList" , "   null");
+            // A capacity of 8 only reserves space. The list is still empty, so DIY images are
+            // appended to it rather than set.
+            selectedUris = new ArrayList<>(8);
+
+        } else {
+            Log.e("statusGetList" , "not  null");
+            diyMode = false;
+            selectedUris = new ArrayList<>();
+
+            for(int i = 0 ; i < editorConfig.getItems().size(); i++) {
+                selectedUris.add(null);
+            }
+        }
+
+        findViewById(R.id.fl_close).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        // bindViews and setupSingleMenu both branch on diyMode, so they must run after the mode is
+        // settled above.
+        bindViews();
+        setupSingleMenu();
+
+        // setupDiyEditor assigns diyView, which fitBitmapLayout and initEditor dereference, so it
+        // must stay before fitBitmapLayout.
+        setupDiyEditor();
+
+        // fitBitmapLayout ends by calling initEditor, so the editor is filled during onCreate. The
+        // later call from onStart finds firstLoad false and does nothing.
+        fitBitmapLayout();
+
+
+        final StickerAction deleteIcon = new StickerAction(ContextCompat.getDrawable(this, R.drawable.sticker_ic_close_white_18dp), 0, "REMOVE");
+        deleteIcon.setIconEvent(new RemoveHandler());
+
+        final StickerAction zoomIcon = new StickerAction(ContextCompat.getDrawable(this, R.drawable.sticker_ic_scale_white_18dp), 3, "ZOOM");
+        zoomIcon.setIconEvent(new ZoomHandler());
+
+        StickerAction flipIcon = new StickerAction(ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp), 1, "FLIP");
+        flipIcon.setIconEvent(new FlipHandler());
+
+
+        stickerView.setStickerListener(this);
+        stickerView.setIcons(Arrays.asList(new StickerAction[]{deleteIcon, zoomIcon, flipIcon}));
+        // -1 is 0xFFFFFFFF, which is opaque white.
+        stickerView.setBackgroundColor(-1);
+        stickerView.setLocked(false);
+        stickerView.setConstrained(true);
+
+
+        stickerAdapter = new StickerPagerAdapter(stickerList, this, ThemediyActivity.this, StickerConstants.PickSource.STICKER);
+        stickerAdapter.setListener(this);
+        stickerPager.setAdapter(stickerAdapter);
+
+
+        tagRecycler = findViewById(R.id.lv_tag_sticker);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        // set LayoutManager to RecyclerView
+        tagRecycler.setLayoutManager(layoutManager);
+        tagAdapter = new StickerAdapter(this, tagList);
+        Log.e("adfadfkahdfe" , tagList.size() +"        s");
+        tagAdapter.setListener(new StickerAdapter.OnStickerClickListener() {
+            @Override
+            public void onStickerClick(int position) {
+                // The reverse direction: a tag click selects that tag only and moves the pager to
+                // the same index.
+                for (int i = 0; i < getTagList(ThemediyActivity.this).size(); i++) {
+                    if (i == position) {
+                        ((StickerItem) getTagList(ThemediyActivity.this).get(i)).setSelected(true);
+                    } else {
+                        ((StickerItem) getTagList(ThemediyActivity.this).get(i)).setSelected(false);
+                    }
+                }
+
+                getStickerPager(ThemediyActivity.this).setCurrentItem(position);
+                getTagAdapter(ThemediyActivity.this).notifyDataSetChanged();
+            }
+        });
+        tagRecycler.setAdapter(tagAdapter);
+    }
+
+
+
+    /**
+     * Sizes the editing area from the theme background. When the height exceeds the width by more
+     * than 100 px, the tall branch aims for a width of 990 px, with the height capped at the
+     * screen height minus 150 * App.density. Example: a 1000x1500 bitmap gives newheight = 1500 *
+     * 990 / 1000 = 1485. On a 2000 px screen with density 3 the cap is 2000 - 450 = 1550, so the
+     * area becomes 990x1485. Square and landscape backgrounds take the else branch.
+     */
+    public final void fitBitmapLayout(){
+        Log.e("asdfjahdfl" , backgroundBitmap.getWidth()+"             "+backgroundBitmap.getHeight()+"            s");
+        int mdif = backgroundBitmap.getHeight() - backgroundBitmap.getWidth();
+        if (mdif > 100) {
+            float width = 990.0F;
+            float height = ScreenUtils.getScreenHeight(this) - App.density * 150.0F;
+            if (backgroundBitmap == null) {
+                Log.e("statusBitmap" , "null");
+            } else {
+                Log.e("statusBitmap" , "not nul");
+            }
+            RelativeLayout.LayoutParams drawView = (RelativeLayout.LayoutParams) diyView.getLayoutParams();
+            drawView.addRule(13, -1);
+            float newheight = backgroundBitmap.getHeight() * 990.0F / backgroundBitmap.getWidth();
+            Log.e("bitmapSize_status" ,backgroundBitmap.getWidth()+"              " +backgroundBitmap.getHeight()+"          "+990.0F+"                   "+newheight);
+            Log.e("bitmapSize" ,newheight +"                       s");
+            if (newheight > height) {
+                width = height / (height / 990.0F);
+            } else {
+                height = newheight;
+            }
+            // The chained assignment writes the size into the shared LayoutParams and keeps an int
+            // copy for the items below.
+            int layoutWidth = drawView.width = (int) width;
+            int layoutHeight = drawView.height = (int) height;
+            diyView.setwh(width, height);
+            // The same LayoutParams object is given to stickerView and diyView, so both get the
+            // same size and centering rule.
+            stickerView.setLayoutParams(drawView);
+            diyView.setLayoutParams(drawView);
+
+            // The static DisplayScale size is written before getInstance(this) is called. Keep
+            // that order if these lines move.
+            DisplayScale.rawWidth = width;
+            DisplayScale.rawHeight = height;
+            DisplayScale.getInstance(this);
+            Log.e("sizeLayoutToFIx", width+"           "+height);
+            // In this branch the item bounds are used as stored; only the anchor, corner and view
+            // size are set.
+            for(int i = 0; i < editorConfig.getItems().size();i++){
+                int left = editorConfig.getItems().get(i).getLeft();
+                int top = editorConfig.getItems().get(i).getTop();
+                int right = editorConfig.getItems().get(i).getRight();
+                int bottom = editorConfig.getItems().get(i).getBottom();
+                editorConfig.getItems().get(i).setAnchorPoint(new Point(left,top));
+                editorConfig.getItems().get(i).setCornerPoint(new Point(right,bottom));
+                editorConfig.getItems().get(i).setViewWidth(layoutWidth);
+                editorConfig.getItems().get(i).setViewHeight(layoutHeight);
+                diyView.invalidate();
+            }
+
+        }else {
+            RelativeLayout.LayoutParams drawView = (RelativeLayout.LayoutParams) diyView.getLayoutParams();
+            DisplayMetrics displayMetrics = new DisplayMetrics();
+            getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+            int real_width = displayMetrics.widthPixels;
+            // The scale is screen width divided by bitmap width. For a 1080 px screen and an
+            // 800x900 bitmap, scale is 1.35 and real_height is (int)(900 * 1.35) = 1215. A
+            // zero-width bitmap gives a float division by zero, which yields Infinity rather than
+            // an exception.
+            scale = computeScale(backgroundBitmap.getWidth());
+            int real_height = (int) (((float) backgroundBitmap.getHeight()) * scale);
+            drawView.width = real_width;
+            drawView.height = real_height;
+            diyView.setLayoutParams(drawView);
+            float width = (float) real_width;
+            DisplayScale.rawWidth = width;
+            float height = (float) real_height;
+            DisplayScale.rawHeight = height;
+            DisplayScale.getInstance(this);
+            diyView.setwh(width, height);
+            RelativeLayout.LayoutParams cllstickerView = new RelativeLayout.LayoutParams(collageLayout.getLayoutParams());
+            cllstickerView.height = real_width;
+            cllstickerView.width = real_height;
+            cllstickerView.addRule(13, -1);
+            collageLayout.setLayoutParams(cllstickerView);
+
+            // Item rectangles are in bitmap pixels, so each edge is multiplied by the same scale.
+            // With scale 1.35, a left edge of 100 becomes 135. The cast truncates toward zero.
+            for(int i = 0; i < editorConfig.getItems().size();i++) {
+                int left = (int)(editorConfig.getItems().get(i).getLeft() * scale);
+                int top = (int)(editorConfig.getItems().get(i).getTop() * scale);
+                int right = (int)(editorConfig.getItems().get(i).getRight() * scale);
+                int bottom = (int)(editorConfig.getItems().get(i).getBottom() * scale);
+                Log.e("valuesScaleStatus", scale +"                 "+left+"           "+top+"           "+right+"             "+bottom);
+                editorConfig.getItems().get(i).setBounds(left,top,right,bottom);
+                editorConfig.getItems().get(i).setAnchorPoint(new Point(left,top));
+                editorConfig.getItems().get(i).setCornerPoint(new Point(right,bottom));
+                editorConfig.getItems().get(i).setViewWidth(real_width);
+                editorConfig.getItems().get(i).setViewHeight(real_height);
+                diyView.invalidate();
+            }
+        }
+        initEditor();
+    }
+
+
+    /**
+     * The wave view is added at index 0 so it draws behind the add button's icon and text. The
+     * colour is white with an alpha of 0x99, about 60%.
+     */
+    public final void addWaveView() {
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT,
+                RelativeLayout.LayoutParams.MATCH_PARENT);
+        waveView = new WaveView(this);
+        waveView.setLayoutParams(layoutParams);
+        waveView.setcolor(Color.parseColor("#99ffffff"));
+        addLayout.addView(waveView, 0);
+    }
+
+    @SuppressLint("WrongConstant")
+    public void hideSingleMenu() {
+        singleView.setVisibility(View.GONE);
+        ViewAnimator.hide(singleView, handler);
+    }
+
+
+    @Override
+    public void onTouchDown(float f, float f2) {
+
+    }
+
+    @Override
+    public void onTouchMove(float f, float f2) {
+
+    }
+
+    @Override
+    public void onTouchUp(float f, float f2) {
+
+    }
+
+    @Override
+    public void onStickerFlipped(StickerLayer sticker) {
+
+    }
+
+    @Override
+    public void onStickerDeleted(StickerLayer sticker) {
+        opacityControl.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onStickerDoubleTapped(StickerLayer sticker) {
+
+    }
+
+    /**
+     * The opacity bar is shown only for non-text stickers. Deleting a sticker or hiding the
+     * sticker controls hides it again.
+     */
+    @Override
+    public void onStickerSelected(StickerLayer sticker) {
+        selectedSticker = sticker;
+        if (!(sticker instanceof StickerTextLayer)) {
+            opacityControl.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onStickerZoomFinished(StickerLayer sticker) {
+
+    }
+
+    @Override
+    public void onStickerDragFinished(StickerLayer sticker) {
+
+    }
+
+    @Override
+    public void onStickerAdded(StickerLayer sticker) {
+
+    }
+
+    @Override
+    public void onStickerClicked(StickerLayer sticker) {
+
+    }
+
+    /**
+     * The seek bar value is passed straight to setAlpha. The view is redrawn even when no sticker
+     * is selected.
+     */
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+        if (this.selectedSticker != null) {
+            Log.e("Asdfadfe" , i +"             s");
+            this.selectedSticker.setAlpha(i);
+        }
+        this.stickerView.invalidate();
+    }
+}

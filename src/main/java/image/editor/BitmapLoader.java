@@ -1,0 +1,112 @@
+package image.editor;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.obravia.App;
+
+import java.io.IOException;
+
+public class BitmapLoader {
+	public int itemId;
+	
+	public int columns = 0;
+	public int rows = 0;
+	public int count;
+	public int total;
+	
+	public boolean ready = false;
+	public boolean cancelled = false;
+	public boolean visible = false;
+	
+	public String assetPath;
+
+
+	public BitmapLoader() {
+
+	}
+
+
+
+	public int getItemId()
+	{
+		return itemId;
+	}
+
+	public int getColumns()
+	{
+		return columns;
+	}
+	
+	public int getRows()
+	{
+		return rows;
+	}
+	
+	public int getCount()
+	{
+		return count;
+	}
+	
+	public int getTotal()
+	{
+		return total;
+	}
+	
+	public boolean isCancelled()
+	{
+		return cancelled;
+	}
+	
+	public boolean isReady()
+	{
+		return ready;
+	}
+	
+	public boolean isVisible()
+	{
+		return visible;
+	}
+	
+	/**
+	 * Decodes assetPath as RGB_565, which has no alpha and uses 2 bytes per pixel. Returns null on
+	 * an IOException.
+	 */
+	public Bitmap decodeAsset(Resources res, int cell_size) {
+		Bitmap bitmap = null;
+		try {
+			BitmapFactory.Options options = new BitmapFactory.Options();
+			options.inPreferredConfig = Bitmap.Config.RGB_565;
+			options.inPurgeable = true;
+			options.inInputShareable = true;
+
+			// Decodes at half size on devices under 192 MB or for cells under 720 px, so a
+			// 1440x1440 asset comes out 720x720. Otherwise it decodes at full size.
+			if (App.memoryClass < 192)
+				options.inSampleSize = 2;
+			else if (cell_size < 720)
+				options.inSampleSize = 2;
+
+
+
+			// After an OOM the decode is retried once at sample size 2. A second OOM propagates.
+			try {
+				bitmap = BitmapFactory.decodeStream(res.getAssets().open(assetPath), null, options);
+			} catch (OutOfMemoryError oom) {
+				oom.printStackTrace();
+				System.gc();
+				System.runFinalization();
+				options.inSampleSize = 2;
+				bitmap = BitmapFactory.decodeStream(res.getAssets().open(assetPath), null, options);
+			}
+
+
+		} catch (IOException e) {
+			bitmap=null;
+			e.printStackTrace();
+		}
+		return bitmap;
+	}
+
+}
