@@ -34,7 +34,6 @@ import app.ui.TagAdapter.OnTagClickListener;
 import app.frames.adapter.FrameAdapter;
 import app.frames.adapter.ThemeRepository;
 import photo.collage.frame.theme.listener.ItemClickListener;
-import photo.collage.store.remote.config.ThemeUrls;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -245,110 +244,110 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
         ArrayList<FrameItem> frames = new ArrayList();
         int i;
         if (theme.equals("CollageMaker_Birthday")) {
-            for (i = 0; i < ThemeUrls.birthdayUrls.length; i++) {
+            for (i = 0; i < ResourceUrls.birthdayPaths.length; i++) {
                 // replace swaps every "zip" in the path, so "birthday/1.zip" becomes
                 // "birthday/1.png" before buildUrl.
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.birthdayUrls[i].replace("zip", "png")), false, ThemeUrls.birthdayUrls[i]));
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.birthdayPaths[i].replace("zip", "png")), false, ResourceUrls.birthdayPaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Calendar")) {
             for (i = 0; i < ResourceUrls.calendarPaths.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ResourceUrls.calendarPaths[i].replace("zip", "png")), false, ResourceUrls.calendarPaths[i]));
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.calendarPaths[i].replace("zip", "png")), false, ResourceUrls.calendarPaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Christmas")) {
-            for (i = 0; i < ThemeUrls.christmasUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.christmasUrls[i].replace("zip", "png")), false, ThemeUrls.christmasUrls[i]));
+            for (i = 0; i < ResourceUrls.christmasPaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.christmasPaths[i].replace("zip", "png")), false, ResourceUrls.christmasPaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Cinema")) {
-            for (i = 0; i < ThemeUrls.cinemaUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.cinemaUrls[i].replace("zip", "png")), false, ThemeUrls.cinemaUrls[i]));
+            for (i = 0; i < ResourceUrls.cinemaPaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.cinemaPaths[i].replace("zip", "png")), false, ResourceUrls.cinemaPaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Cool")) {
-            for (i = 0; i < ThemeUrls.coolUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.coolUrls[i].replace("zip", "png")), false, ThemeUrls.coolUrls[i]));
+            for (i = 0; i < ResourceUrls.coolPaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.coolPaths[i].replace("zip", "png")), false, ResourceUrls.coolPaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Cute")) {
-            for (i = 0; i < ThemeUrls.cuteUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.cuteUrls[i].replace("zip", "png")), false, ThemeUrls.cuteUrls[i]));
+            for (i = 0; i < ResourceUrls.cutePaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.cutePaths[i].replace("zip", "png")), false, ResourceUrls.cutePaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Family")) {
-            for (i = 0; i < ThemeUrls.familyUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.familyUrls[i].replace("zip", "png")), false, ThemeUrls.familyUrls[i]));
+            for (i = 0; i < ResourceUrls.familyPaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.familyPaths[i].replace("zip", "png")), false, ResourceUrls.familyPaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Food")) {
-            for (i = 0; i < ThemeUrls.foodUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.foodUrls[i].replace("zip", "png")), false, ThemeUrls.foodUrls[i]));
+            for (i = 0; i < ResourceUrls.foodPaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.foodPaths[i].replace("zip", "png")), false, ResourceUrls.foodPaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Friend")) {
-            for (i = 0; i < ThemeUrls.friendUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.friendUrls[i].replace("zip", "png")), false, ThemeUrls.friendUrls[i]));
+            for (i = 0; i < ResourceUrls.friendPaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.friendPaths[i].replace("zip", "png")), false, ResourceUrls.friendPaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Girl")) {
-            for (i = 0; i < ThemeUrls.girlUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.girlUrls[i].replace("zip", "png")), false, ThemeUrls.girlUrls[i]));
+            for (i = 0; i < ResourceUrls.girlPaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.girlPaths[i].replace("zip", "png")), false, ResourceUrls.girlPaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Holiday")) {
-            for (i = 0; i < ThemeUrls.holidayUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.holidayUrls[i].replace("zip", "png")), false, ThemeUrls.holidayUrls[i]));
+            for (i = 0; i < ResourceUrls.holidayPaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.holidayPaths[i].replace("zip", "png")), false, ResourceUrls.holidayPaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Kid")) {
-            for (i = 0; i < ThemeUrls.kidUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.kidUrls[i].replace("zip", "png")), false, ThemeUrls.kidUrls[i]));
+            for (i = 0; i < ResourceUrls.kidPaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.kidPaths[i].replace("zip", "png")), false, ResourceUrls.kidPaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Love")) {
-            for (i = 0; i < ThemeUrls.loveUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.loveUrls[i].replace("zip", "png")), false, ThemeUrls.loveUrls[i]));
+            for (i = 0; i < ResourceUrls.lovePaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.lovePaths[i].replace("zip", "png")), false, ResourceUrls.lovePaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Magazine")) {
-            for (i = 0; i < ThemeUrls.magazineUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.magazineUrls[i].replace("zip", "png")), false, ThemeUrls.magazineUrls[i]));
+            for (i = 0; i < ResourceUrls.magazinePaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.magazinePaths[i].replace("zip", "png")), false, ResourceUrls.magazinePaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Neon")) {
-            for (i = 0; i < ThemeUrls.neonUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.neonUrls[i].replace("zip", "png")), false, ThemeUrls.neonUrls[i]));
+            for (i = 0; i < ResourceUrls.neonPaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.neonPaths[i].replace("zip", "png")), false, ResourceUrls.neonPaths[i]));
             }
         }
         if (theme.equals("CollageMaker_NewYear")) {
-            for (i = 0; i < ThemeUrls.newYearUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.newYearUrls[i].replace("zip", "png")), false, ThemeUrls.newYearUrls[i]));
+            for (i = 0; i < ResourceUrls.newYearPaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.newYearPaths[i].replace("zip", "png")), false, ResourceUrls.newYearPaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Paper")) {
-            for (i = 0; i < ThemeUrls.paperUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.paperUrls[i].replace("zip", "png")), false, ThemeUrls.paperUrls[i]));
+            for (i = 0; i < ResourceUrls.paperPaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.paperPaths[i].replace("zip", "png")), false, ResourceUrls.paperPaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Special")) {
-            for (i = 0; i < ThemeUrls.specialUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.specialUrls[i].replace("zip", "png")), false, ThemeUrls.specialUrls[i]));
+            for (i = 0; i < ResourceUrls.specialPaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.specialPaths[i].replace("zip", "png")), false, ResourceUrls.specialPaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Travel")) {
-            for (i = 0; i < ThemeUrls.travelUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.travelUrls[i].replace("zip", "png")), false, ThemeUrls.travelUrls[i]));
+            for (i = 0; i < ResourceUrls.travelPaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.travelPaths[i].replace("zip", "png")), false, ResourceUrls.travelPaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Watercolor")) {
-            for (i = 0; i < ThemeUrls.watercolorUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.watercolorUrls[i].replace("zip", "png")), false, ThemeUrls.watercolorUrls[i]));
+            for (i = 0; i < ResourceUrls.watercolorPaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.watercolorPaths[i].replace("zip", "png")), false, ResourceUrls.watercolorPaths[i]));
             }
         }
         if (theme.equals("CollageMaker_Wedding")) {
-            for (i = 0; i < ThemeUrls.weddingUrls.length; i++) {
-                frames.add(new FrameItem(ThemeUrls.buildUrl(ThemeUrls.weddingUrls[i].replace("zip", "png")), false, ThemeUrls.weddingUrls[i]));
+            for (i = 0; i < ResourceUrls.weddingPaths.length; i++) {
+                frames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.weddingPaths[i].replace("zip", "png")), false, ResourceUrls.weddingPaths[i]));
             }
         }
         // A frame counts as downloaded when its unpacked folder already exists

@@ -35,7 +35,6 @@ import app.model.TagItem;
 import app.resources.drawable.LayoutIds;
 import app.collage.frames.res.StringIds;
 import app.resources.drawable.ThemeViewIds;
-import app.collage.util.net.urls.ThemeUrls;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -256,7 +255,7 @@ public class ChooseThemesNewActivity extends AppCompatActivity implements Catego
         });
 
             // The download URL is derived from the frame's file name.
-            downloader.download(ThemeUrls.resolveUrl(themes.get(themeIndex).getFrames().get(frameIndex).getName()));
+            downloader.download(ResourceUrls.resolveUrl(themes.get(themeIndex).getFrames().get(frameIndex).getName()));
 
              // Runs as soon as the download starts, not when it finishes. The row is refreshed
              // again in onSuccess.
@@ -276,88 +275,88 @@ public class ChooseThemesNewActivity extends AppCompatActivity implements Catego
                 for (int i = 0; i < ResourceUrls.birthdayPaths.length; i++) {
                     // String.replace changes every "zip" in the path, not just the extension. For
                     // example, "a.zip" becomes the thumbnail path "a.png".
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ResourceUrls.birthdayPaths[i].replace("zip", "png")), false, ResourceUrls.birthdayPaths[i]));
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.birthdayPaths[i].replace("zip", "png")), false, ResourceUrls.birthdayPaths[i]));
                 }
 
             } else if (themetag.equals("CollageMaker_Calendar")) {
                 for (int i = 0; i < ResourceUrls.calendarPaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ResourceUrls.calendarPaths[i].replace("zip", "png")), false, ResourceUrls.calendarPaths[i]));
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.calendarPaths[i].replace("zip", "png")), false, ResourceUrls.calendarPaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_Christmas")) {
                 for (int i = 0; i < ResourceUrls.christmasPaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ResourceUrls.christmasPaths[i].replace("zip", "png")), false, ResourceUrls.christmasPaths[i]));
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.christmasPaths[i].replace("zip", "png")), false, ResourceUrls.christmasPaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_Cinema")) {
-                for (int i = 0; i < ThemeUrls.cinemaPaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ThemeUrls.cinemaPaths[i].replace("zip", "png")), false, ThemeUrls.cinemaPaths[i]));
+                for (int i = 0; i < ResourceUrls.cinemaPaths.length; i++) {
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.cinemaPaths[i].replace("zip", "png")), false, ResourceUrls.cinemaPaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_Cool")) {
-                for (int i = 0; i < ThemeUrls.coolPaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ThemeUrls.coolPaths[i].replace("zip", "png")), false, ThemeUrls.coolPaths[i]));
+                for (int i = 0; i < ResourceUrls.coolPaths.length; i++) {
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.coolPaths[i].replace("zip", "png")), false, ResourceUrls.coolPaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_Cute")) {
-                for (int i = 0; i < ThemeUrls.cutePaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ThemeUrls.cutePaths[i].replace("zip", "png")), false, ThemeUrls.cutePaths[i]));
+                for (int i = 0; i < ResourceUrls.cutePaths.length; i++) {
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.cutePaths[i].replace("zip", "png")), false, ResourceUrls.cutePaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_Family")) {
-                for (int i = 0; i < ThemeUrls.familyPaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ThemeUrls.familyPaths[i].replace("zip", "png")), false, ThemeUrls.familyPaths[i]));
+                for (int i = 0; i < ResourceUrls.familyPaths.length; i++) {
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.familyPaths[i].replace("zip", "png")), false, ResourceUrls.familyPaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_Food")) {
-                for (int i = 0; i < ThemeUrls.foodPaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ThemeUrls.foodPaths[i].replace("zip", "png")), false, ThemeUrls.foodPaths[i]));
+                for (int i = 0; i < ResourceUrls.foodPaths.length; i++) {
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.foodPaths[i].replace("zip", "png")), false, ResourceUrls.foodPaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_Friend")) {
-                for (int i = 0; i < ThemeUrls.friendPaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ThemeUrls.friendPaths[i].replace("zip", "png")), false, ThemeUrls.friendPaths[i]));
+                for (int i = 0; i < ResourceUrls.friendPaths.length; i++) {
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.friendPaths[i].replace("zip", "png")), false, ResourceUrls.friendPaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_Girl")) {
-                for (int i = 0; i < ThemeUrls.girlPaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ThemeUrls.girlPaths[i].replace("zip", "png")), false, ThemeUrls.girlPaths[i]));
+                for (int i = 0; i < ResourceUrls.girlPaths.length; i++) {
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.girlPaths[i].replace("zip", "png")), false, ResourceUrls.girlPaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_Holiday")) {
-                for (int i = 0; i < ThemeUrls.holidayPaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ThemeUrls.holidayPaths[i].replace("zip", "png")), false, ThemeUrls.holidayPaths[i]));
+                for (int i = 0; i < ResourceUrls.holidayPaths.length; i++) {
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.holidayPaths[i].replace("zip", "png")), false, ResourceUrls.holidayPaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_Kid")) {
-                for (int i = 0; i < ThemeUrls.kidPaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ThemeUrls.kidPaths[i].replace("zip", "png")), false, ThemeUrls.kidPaths[i]));
+                for (int i = 0; i < ResourceUrls.kidPaths.length; i++) {
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.kidPaths[i].replace("zip", "png")), false, ResourceUrls.kidPaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_Love")) {
-                for (int i = 0; i < ThemeUrls.lovePaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ThemeUrls.lovePaths[i].replace("zip", "png")), false, ThemeUrls.lovePaths[i]));
+                for (int i = 0; i < ResourceUrls.lovePaths.length; i++) {
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.lovePaths[i].replace("zip", "png")), false, ResourceUrls.lovePaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_Magazine")) {
-                for (int i = 0; i < ThemeUrls.magazinePaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ThemeUrls.magazinePaths[i].replace("zip", "png")), false, ThemeUrls.magazinePaths[i]));
+                for (int i = 0; i < ResourceUrls.magazinePaths.length; i++) {
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.magazinePaths[i].replace("zip", "png")), false, ResourceUrls.magazinePaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_Neon")) {
-                for (int i = 0; i < ThemeUrls.neonPaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ThemeUrls.neonPaths[i].replace("zip", "png")), false, ThemeUrls.neonPaths[i]));
+                for (int i = 0; i < ResourceUrls.neonPaths.length; i++) {
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.neonPaths[i].replace("zip", "png")), false, ResourceUrls.neonPaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_NewYear")) {
-                for (int i = 0; i < ThemeUrls.newYearPaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ThemeUrls.newYearPaths[i].replace("zip", "png")), false, ThemeUrls.newYearPaths[i]));
+                for (int i = 0; i < ResourceUrls.newYearPaths.length; i++) {
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.newYearPaths[i].replace("zip", "png")), false, ResourceUrls.newYearPaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_Paper")) {
-                for (int i = 0; i < ThemeUrls.paperPaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ThemeUrls.paperPaths[i].replace("zip", "png")), false, ThemeUrls.paperPaths[i]));
+                for (int i = 0; i < ResourceUrls.paperPaths.length; i++) {
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.paperPaths[i].replace("zip", "png")), false, ResourceUrls.paperPaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_Special")) {
-                for (int i = 0; i < ThemeUrls.specialPaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ThemeUrls.specialPaths[i].replace("zip", "png")), false, ThemeUrls.specialPaths[i]));
+                for (int i = 0; i < ResourceUrls.specialPaths.length; i++) {
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.specialPaths[i].replace("zip", "png")), false, ResourceUrls.specialPaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_Travel")) {
-                for (int i = 0; i < ThemeUrls.travelPaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ThemeUrls.travelPaths[i].replace("zip", "png")), false, ThemeUrls.travelPaths[i]));
+                for (int i = 0; i < ResourceUrls.travelPaths.length; i++) {
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.travelPaths[i].replace("zip", "png")), false, ResourceUrls.travelPaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_Watercolor")) {
-                for (int i = 0; i < ThemeUrls.watercolorPaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ThemeUrls.watercolorPaths[i].replace("zip", "png")), false, ThemeUrls.watercolorPaths[i]));
+                for (int i = 0; i < ResourceUrls.watercolorPaths.length; i++) {
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.watercolorPaths[i].replace("zip", "png")), false, ResourceUrls.watercolorPaths[i]));
                 }
             } else if (themetag.equals("CollageMaker_Wedding")) {
-                for (int i = 0; i < ThemeUrls.weddingPaths.length; i++) {
-                    themeFrames.add(new FrameItem(ThemeUrls.resolveThumbUrl(ThemeUrls.weddingPaths[i].replace("zip", "png")), false, ThemeUrls.weddingPaths[i]));
+                for (int i = 0; i < ResourceUrls.weddingPaths.length; i++) {
+                    themeFrames.add(new FrameItem(ResourceUrls.resolveThumbUrl(ResourceUrls.weddingPaths[i].replace("zip", "png")), false, ResourceUrls.weddingPaths[i]));
                 }
             }
 
