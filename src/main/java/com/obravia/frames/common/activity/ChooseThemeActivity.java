@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.obravia.frames.lib.activity.FragmentActivityTemplate;
+import com.obravia.photoeditor.collage.freestyle.lib.activity.FragmentActivityTemplate;
 
 import app.download.ResourceUrls;
 import app.frames.ui.ThemeFragment;

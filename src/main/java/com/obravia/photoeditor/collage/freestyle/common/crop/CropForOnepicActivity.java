@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.bumptech.glide.Glide;
 import com.obravia.photoeditor.collage.freestyle.common.activity.TemplateCollageActivity;
 import com.obravia.photoeditor.collage.freestyle.isseiaoki.simplecropview.CropImageView;
 import com.obravia.photoeditor.collage.freestyle.lib.activity.FragmentActivityTemplate;
@@ -203,8 +204,8 @@ public class CropForOnepicActivity extends FragmentActivityTemplate {
      */
     public void updateShapeSelection(boolean isShape) {
 
-        j.i.a.b.a(this).a(R.drawable.btn_crop_selected).a(scaleButton);
-        j.i.a.b.a(this).a(R.drawable.btn_shape_selected).a(shapeButton);
+        Glide.with(this).load(R.drawable.btn_crop_selected).into(scaleButton);
+        Glide.with(this).load(R.drawable.btn_shape_selected).into(shapeButton);
         if (isShape) {
             scaleButton.setAlpha(0.3f);
             shapeButton.setAlpha(1f);
