@@ -36,6 +36,8 @@ public class CropListAdapter extends RecyclerView.Adapter<CropListAdapter.ItemHo
     protected CropListAdapter(Context context, List<CropItem> items) {
         this.context = context;
         this.items = items;
+        // Free is the starting mode, so it starts selected where the list has it.
+        selectedPosition = items.get(0).getRatioX() == 0 ? 0 : RecyclerView.NO_POSITION;
     }
 
     /** Free, then the fixed ratios (type -1). */
@@ -93,7 +95,9 @@ public class CropListAdapter extends RecyclerView.Adapter<CropListAdapter.ItemHo
     protected void onItemTapped(View view, int position) {
         int previous = selectedPosition;
         selectedPosition = position;
-        notifyItemChanged(previous);
+        if (previous != RecyclerView.NO_POSITION) {
+            notifyItemChanged(previous);
+        }
         notifyItemChanged(position);
         if (listener != null) {
             listener.onItemClick(view, position);
