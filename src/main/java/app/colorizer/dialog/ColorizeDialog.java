@@ -23,6 +23,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.DialogFragment;
 
 import com.github.chrisbanes.photoview.PhotoView;
@@ -33,7 +34,7 @@ import app.callback.AnimationIds;
 import app.callback.LayoutIds;
 import app.callback.FileUtils;
 import app.callback.ReflectiveCallback;
-import app.colorizer.common.ViewIds;
+import app.callback.ViewIds;
 
 import java.io.File;
 
@@ -41,7 +42,7 @@ import java.io.File;
  * Full-screen dialog that colorizes sourceBitmap in the background and shows the result against
  * the original in a compare view.
  */
-public class ColorizeDialog extends DialogFragment implements f.j.e.a.c_2, View.OnClickListener {
+public class ColorizeDialog extends DialogFragment implements ActivityCompat.OnRequestPermissionsResultCallback, View.OnClickListener {
 
     public interface ColorizeListener {
         void onAdjust(Bitmap bitmap);
@@ -345,9 +346,9 @@ public class ColorizeDialog extends DialogFragment implements f.j.e.a.c_2, View.
             this.imagePath = imagePath;
 
             Log.e("sdfasdfefasdfe", imagePath + "                      " + prototxtPath + "              " + modelPath);
-            // The method is named by a string, so the compiler does not check that
-            // continueAfterColorize exists or keeps this name.
-            ReflectiveCallback continueCallback = new ReflectiveCallback(ColorizeDialog.this, this.getClass(), "continueAfterColorize");
+            // The method is named by a string, so the compiler does not check that showResult
+            // exists or keeps this name.
+            ReflectiveCallback continueCallback = new ReflectiveCallback(ColorizeDialog.this, this.getClass(), "showResult");
             new OpenCVTasks(continueCallback).execute("COLORIZE", imagePath, prototxtPath, modelPath);
         } catch (Exception err) {
             Log.d(ColorizeDialog.class.getSimpleName(), err.getMessage());
