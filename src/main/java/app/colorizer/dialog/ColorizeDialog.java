@@ -229,6 +229,7 @@ public class ColorizeDialog extends DialogFragment implements ActivityCompat.OnR
      */
     public void showResult(Bitmap result) {
         adjustedBitmap = result;
+        loadingLayout.setVisibility(View.GONE);
         compareView.setImage1Bitmap(result);
         compareView.setImage2Bitmap(sourceBitmap);
         compareView.playIntroAnimation();

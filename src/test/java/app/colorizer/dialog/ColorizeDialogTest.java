@@ -14,6 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ClipDrawable;
 import android.os.Environment;
 import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -89,6 +91,7 @@ public class ColorizeDialogTest {
         Bitmap result = dialog.adjustedBitmap;
         assertNotNull(result);
         assertEquals(200, result.getWidth());
+        assertEquals(View.GONE, dialog.loadingLayout.getVisibility());
         assertSame(result, ((BitmapDrawable) dialog.compareView.image1View.getDrawable()).getBitmap());
         ClipDrawable clip = (ClipDrawable) dialog.compareView.image2View.getDrawable();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -113,6 +116,7 @@ public class ColorizeDialogTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(dialog.adjustedBitmap);
+        assertTrue(ShadowLog.getLogsForTag("OpenCVTasks").stream().anyMatch(l -> l.type == Log.DEBUG));
         assertEquals(View.VISIBLE, dialog.loadingLayout.getVisibility());
 
         dialog.rootView.findViewById(ViewIds.img_save_colorize).performClick();
