@@ -2,7 +2,7 @@ package app.collage.layout;
 
 import android.graphics.PointF;
 
-import app.media.editor.collage.lib.layout.core.DisplayUtil;
+import app.collage.DisplayUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,9 +7,10 @@ import android.graphics.RectF;
 
 import com.obravia.photoeditor.collage.freestyle.newsticker.collagelib.core.LinePathImageLayout;
 
-import app.media.editor.collage.lib.layout.core.DisplayUtil;
-import app.media.editor.collage.lib.util.display.DimensionUtil;
+import app.collage.DisplayUtil;
+import image.util.ScreenUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class LineBorderLayout implements ImageLayout {
@@ -18,12 +19,12 @@ public class LineBorderLayout implements ImageLayout {
     public LayoutLine line;
     public Path path = new Path();
     public int tolerance = 60;
-    public List<LinePathImageLayout> lineImages;
+    public List<LinePathImageLayout> lineImages = new ArrayList<>();
     public float offset;
 
     public LineBorderLayout(Context context){
         // Replaces the field default of 60 with 20 dp in pixels.
-        tolerance = DimensionUtil.dpToPx(context, 20.0F);
+        tolerance = ScreenUtil.dpToPx(context, 20.0F);
     }
 
     @Override

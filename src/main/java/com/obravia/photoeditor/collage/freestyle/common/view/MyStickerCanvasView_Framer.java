@@ -1,5 +1,5 @@
 /*
- * A sticker canvas that also paints decorative frame bitmaps described by a list of FrameInfo.
+ * A sticker canvas that also paints decorative frame bitmaps described by a list of BitmapLoader.
  * setList swaps the list, clears the cached frames and refreshes. setdrawframer installs a
  * renderer callback that calls drawFrames while the list is not empty. On the first draw after a
  * change or a redisplay, drawFrames loads each bitmap, computes its rectangle from a 360-unit
@@ -14,13 +14,13 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 
-import com.obravia.photoeditor.collage.freestyle.lib.sticker.view.MyStickerCanvasView;
-import com.obravia.photoeditor.collage.freestyle.lib.sticker.view.StickerCanvasView;
+import com.obravia.frames.lib.sticker.view.MyStickerCanvasView;
+import com.obravia.frames.lib.sticker.view.StickerCanvasView;
 
 import java.util.ArrayList;
 
-import app.photo.collage.editor.core.module.widget.frame.FrameInfo;
-import app.photo.collage.editor.core.util.canvas.draw.callback.FrameDrawListener;
+import image.editor.BitmapLoader;
+import image.editor.core.sticker.render.layer.listener.CanvasDrawListener;
 
 public class MyStickerCanvasView_Framer extends MyStickerCanvasView {
 
@@ -29,7 +29,7 @@ public class MyStickerCanvasView_Framer extends MyStickerCanvasView {
      * must rebuild it. It is created in setList, and drawFrames does nothing while it is null.
      */
     public ArrayList<FrameItem> frames;
-    public ArrayList<FrameInfo> frameList;
+    public ArrayList<BitmapLoader> frameList;
 
 
     public MyStickerCanvasView_Framer(Context context) {
@@ -63,12 +63,12 @@ public class MyStickerCanvasView_Framer extends MyStickerCanvasView {
 
             if (frames.isEmpty()) {
                 int l = 0, t = 0, r = 0, b = 0;
-                FrameInfo item;
+                BitmapLoader item;
 
                 for (int i = 0; i < frameList.size(); i++) {
                     item = frameList.get(i);
 
-                    Bitmap bitmap = item.loadBitmap(getResources(), getWidth());
+                    Bitmap bitmap = item.decodeAsset(getResources(), getWidth());
                     // A null bitmap ends the loop, so only the frames before it are drawn and
                     // cached.
                     if (bitmap == null) {
@@ -76,56 +76,56 @@ public class MyStickerCanvasView_Framer extends MyStickerCanvasView {
                     }
 
                     // Align 0 stretches the frame over the whole canvas.
-                    if (item.getAlign() == 0) {
+                    if (item.getCount() == 0) {
                         l = 0;
                         t = 0;
                         r = canW;
                         b = canH;
-                    } else if (item.isTopCenter()) {
+                    } else if (item.isVisible()) {
                         // Top-center frames scale both dimensions by the smaller axis factor, so
                         // they keep their proportions. Example: on a 720x1080 canvas the scale is
                         // 2, and a 200x40 frame spans x 160–560 and y 0–80.
                         float scale = Math.min(scaleW, scaleH);
-                        l = (int) ((canW / 2) - item.getFrameWidth() * scale / 2);
-                        r = (int) ((canW / 2) + item.getFrameWidth() * scale / 2);
+                        l = (int) ((canW / 2) - item.getTotal() * scale / 2);
+                        r = (int) ((canW / 2) + item.getTotal() * scale / 2);
                         t = (int) (0);
-                        b = (int) (item.getFrameHeight() * scale);
-                    } else if (item.isBottomCenter()) {
+                        b = (int) (item.getItemId() * scale);
+                    } else if (item.isReady()) {
                         float scale = Math.min(scaleW, scaleH);
-                        l = (int) ((canW / 2) - item.getFrameWidth() * scale / 2);
-                        r = (int) ((canW / 2) + item.getFrameWidth() * scale / 2);
-                        t = (int) (canH - item.getFrameHeight() * scale);
+                        l = (int) ((canW / 2) - item.getTotal() * scale / 2);
+                        r = (int) ((canW / 2) + item.getTotal() * scale / 2);
+                        t = (int) (canH - item.getItemId() * scale);
                         b = (int) (canH);
-                    } else if (item.isLeftCenter()) {
+                    } else if (item.isCancelled()) {
                         float scale = Math.min(scaleW, scaleH);
 
-                        l = (int) (item.getFrameLeft() * scale);
-                        r = (int) (item.getFrameWidth() * scale) + l;
+                        l = (int) (item.getColumns() * scale);
+                        r = (int) (item.getTotal() * scale) + l;
                         // Left-center frames extend the scaled frame height both above and below
                         // the vertical middle, so the drawn height is twice the scaled height.
-                        t = (int) ((canH / 2) - item.getFrameHeight() * scale);
-                        b = (int) ((canH / 2) + item.getFrameHeight() * scale);
+                        t = (int) ((canH / 2) - item.getItemId() * scale);
+                        b = (int) ((canH / 2) + item.getItemId() * scale);
                     }  else if (scaleW == scaleH) {
-                        l = (int) (item.getAlign() == 1 || item.getAlign() == 4 ? item.getFrameLeft() * scaleW : canW - item.getFrameWidth() * scaleW);
-                        r = (int) (item.getFrameWidth() * scaleW) + l;
-                        t = (int) (item.getAlign() == 1 || item.getAlign() == 2 ? item.getFrameTop() * scaleH : canH - item.getFrameHeight() * scaleH);
-                        b = (int) (item.getFrameHeight() * scaleH) + t;
+                        l = (int) (item.getCount() == 1 || item.getCount() == 4 ? item.getColumns() * scaleW : canW - item.getTotal() * scaleW);
+                        r = (int) (item.getTotal() * scaleW) + l;
+                        t = (int) (item.getCount() == 1 || item.getCount() == 2 ? item.getRows() * scaleH : canH - item.getItemId() * scaleH);
+                        b = (int) (item.getItemId() * scaleH) + t;
                     } else if (scaleW < scaleH) {
                         float scale = Math.min(scaleW, scaleH);
-                        l = (int) (item.getAlign() == 1 || item.getAlign() == 4 ? item.getFrameLeft() * scaleW : canW - item.getFrameWidth() * scale);
-                        r = (int) (item.getFrameWidth() * scale) + l;
-                        t = (int) (item.getAlign() == 1 || item.getAlign() == 2 ? item.getFrameTop() * scaleH : canH - item.getFrameHeight() * scale);
-                        b = item.getFrameHeight() == 360 ? canH : (int) (item.getFrameHeight() * scale) + t;
+                        l = (int) (item.getCount() == 1 || item.getCount() == 4 ? item.getColumns() * scaleW : canW - item.getTotal() * scale);
+                        r = (int) (item.getTotal() * scale) + l;
+                        t = (int) (item.getCount() == 1 || item.getCount() == 2 ? item.getRows() * scaleH : canH - item.getItemId() * scale);
+                        b = item.getItemId() == 360 ? canH : (int) (item.getItemId() * scale) + t;
                     } else {
-                        if (item.getAlign() == 1 || item.getAlign() == 4) {
-                            l = (int) (item.getFrameLeft() * scaleH);
-                            r = item.getFrameWidth() == 360 ? canW : (int) (item.getFrameWidth() * scaleH) + l;
+                        if (item.getCount() == 1 || item.getCount() == 4) {
+                            l = (int) (item.getColumns() * scaleH);
+                            r = item.getTotal() == 360 ? canW : (int) (item.getTotal() * scaleH) + l;
                         } else {
-                            l = (int) (canW - item.getFrameWidth() * scaleH);
-                            r = (int) (item.getFrameWidth() * scaleH) + l;
+                            l = (int) (canW - item.getTotal() * scaleH);
+                            r = (int) (item.getTotal() * scaleH) + l;
                         }
-                        t = (int) (item.getAlign() == 1 || item.getAlign() == 2 ? item.getFrameTop() * scaleH : canH - item.getFrameHeight() * scaleH);
-                        b = (int) (item.getFrameHeight() * scaleH) + t;
+                        t = (int) (item.getCount() == 1 || item.getCount() == 2 ? item.getRows() * scaleH : canH - item.getItemId() * scaleH);
+                        b = (int) (item.getItemId() * scaleH) + t;
                     }
 
                     Rect rect = new Rect(l, t, r, b);
@@ -149,14 +149,14 @@ public class MyStickerCanvasView_Framer extends MyStickerCanvasView {
 
     public void setdrawframer() {
 
-        StickerCanvasView.Surface surface = this.surface;
-        // The listener is attached only if a surface and its renderer already exist; an earlier
+        StickerCanvasView.StickerRenderer renderer = this.stickerRenderer;
+        // The listener is attached only if the renderer and its frame layer already exist; an earlier
         // call does nothing.
-        if (surface != null && surface.getRenderer() != null) {
-            this.surface.getRenderer().setFrameDrawListener(new FrameDrawListener() {
+        if (renderer != null && renderer.getFrameLayer() != null) {
+            this.stickerRenderer.getFrameLayer().setDrawListener(new CanvasDrawListener() {
 
                 @Override
-                public void onDrawFrame(Canvas canvas, boolean isRedisplay) {
+                public void onCanvasDraw(Canvas canvas, boolean isRedisplay) {
                     if (!isListEmpty()) {
                         drawFrames(canvas, isRedisplay);
                     }
@@ -178,7 +178,7 @@ public class MyStickerCanvasView_Framer extends MyStickerCanvasView {
         }
     }
 
-    public ArrayList<FrameInfo> getList() {
+    public ArrayList<BitmapLoader> getList() {
         return frameList;
     }
 
@@ -186,7 +186,7 @@ public class MyStickerCanvasView_Framer extends MyStickerCanvasView {
         return frameList == null || frameList.size() == 0;
     }
 
-    public void setList(ArrayList<FrameInfo> list) {
+    public void setList(ArrayList<BitmapLoader> list) {
         // Passing the same list instance again does nothing, so editing the list in place does not
         // clear the cache. Passing null clears the cached frames and only invalidates.
         if (frameList != list) {
@@ -202,7 +202,7 @@ public class MyStickerCanvasView_Framer extends MyStickerCanvasView {
 
             if (list != null) {
 
-                refresh();
+                refreshCanvas();
             }
 
             invalidate();

@@ -11,8 +11,8 @@ import android.view.View;
 
 import app.collage.DisplayUtil;
 import app.collage.PathDrawer;
-import app.collage.layout.LayoutHandler;
 import app.collage.layout.LayoutLine;
+import app.collage.layout.LineBorderLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,13 +35,13 @@ public class LinePathImageLayout extends ImageLayout {
 
     public float layoutRound;
 
-    public List<LayoutHandler> handlers;
+    public List<LineBorderLayout> handlers;
 
-    public List<LayoutHandler> getHandlers() {
+    public List<LineBorderLayout> getHandlers() {
         return handlers;
     }
 
-    public void setHandlers(List<LayoutHandler> handlers) {
+    public void setHandlers(List<LineBorderLayout> handlers) {
         this.handlers = handlers;
     }
 
@@ -163,8 +163,8 @@ public class LinePathImageLayout extends ImageLayout {
      * coordinates become infinite or NaN; nothing is thrown.
      */
     public final PointF computeIntersection(LayoutLine l1, LayoutLine l2) {
-        float x = (l1.b * l2.c - l2.b * l1.c) / (l1.a * l2.b - l2.a * l1.b);
-        float y = (l1.c * l2.a - l2.c * l1.a) / (l1.a * l2.b - l2.a * l1.b);
+        float x = (l1.coefB * l2.coefC - l2.coefB * l1.coefC) / (l1.coefA * l2.coefB - l2.coefA * l1.coefB);
+        float y = (l1.coefC * l2.coefA - l2.coefC * l1.coefA) / (l1.coefA * l2.coefB - l2.coefA * l1.coefB);
         PointF p = new PointF(x, y);
         return p;
     }
@@ -190,8 +190,8 @@ public class LinePathImageLayout extends ImageLayout {
             }
 
             PointF p = computeIntersection(l1, l2);
-            l1.addCrossPoint(new PointF(p.x, p.y));
-            l2.addCrossPoint(new PointF(p.x, p.y));
+            l1.addCrossover(new PointF(p.x, p.y));
+            l2.addCrossover(new PointF(p.x, p.y));
             if (p != null) {
                 vertexPointList.add(p);
                 oriVertexPointList.add(new PointF(p.x, p.y));
@@ -247,7 +247,7 @@ public class LinePathImageLayout extends ImageLayout {
                     double a = a2_b2 / Math.sin(Math.toRadians(90));
                     double absX = Math.abs(a * Math.sin(Math.toRadians(90 - l.angle)));
                     double absY = Math.abs(a * Math.sin(Math.toRadians(l.angle)));
-                    if (l.slope < 0) {
+                    if (l.K < 0) {
                         p1 = new PointF(centerPoint.x - (float) absY, centerPoint.y - (float) absX);
                         p2 = new PointF(centerPoint.x + (float) absY, centerPoint.y + (float) absX);
                     } else {
@@ -266,7 +266,7 @@ public class LinePathImageLayout extends ImageLayout {
                     } else if (Arrays.asList("bottom", "right").contains(orientation)) {
                         offsetPoint = p2;
                     }
-                    l.offsetTo(offsetPoint);
+                    l.tryAddPoint(offsetPoint);
                 }
 
             }
@@ -378,7 +378,7 @@ public class LinePathImageLayout extends ImageLayout {
                     double absX = Math.abs(hypotenuse * Math.sin(Math.toRadians(90 - l1.angle)));
                     double absY = Math.abs(hypotenuse * Math.sin(Math.toRadians(l1.angle)));
 
-                    if (l1.slope < 0) {
+                    if (l1.K < 0) {
                         cb.x = keyPoint.x - (float) absX;
                         cb.y = keyPoint.y + (float) absY;
                     } else {
@@ -386,7 +386,7 @@ public class LinePathImageLayout extends ImageLayout {
                         cb.y = keyPoint.y - (float) absY;
                     }
                     if (!isWithinBounds(p1, p3, cb)) {
-                        if (l1.slope < 0) {
+                        if (l1.K < 0) {
                             cb.x = keyPoint.x + (float) absX;
                             cb.y = keyPoint.y - (float) absY;
                         } else {
@@ -430,7 +430,7 @@ public class LinePathImageLayout extends ImageLayout {
                     double absX = Math.abs(hypotenuse * Math.sin(Math.toRadians(90 - l2.angle)));
                     double absY = Math.abs(hypotenuse * Math.sin(Math.toRadians(l2.angle)));
 
-                    if (l2.slope < 0) {
+                    if (l2.K < 0) {
                         ec.x = keyPoint.x + (float) absX;
                         ec.y = keyPoint.y - (float) absY;
                     } else {
@@ -438,7 +438,7 @@ public class LinePathImageLayout extends ImageLayout {
                         ec.y = keyPoint.y + (float) absY;
                     }
                     if (!isWithinBounds(p1, p2, ec)) {
-                        if (l2.slope < 0) {
+                        if (l2.K < 0) {
                             ec.x = keyPoint.x - (float) absX;
                             ec.y = keyPoint.y + (float) absY;
                         } else {
@@ -513,8 +513,8 @@ public class LinePathImageLayout extends ImageLayout {
     public void setPaddingLayout(float paddingLayout) {
         this.paddingLayout = paddingLayout;
         if (handlers != null) {
-            for (LayoutHandler handler : handlers) {
-                handler.setPadding(paddingLayout);
+            for (LineBorderLayout handler : handlers) {
+                handler.setOffset(paddingLayout);
             }
         }
 
@@ -525,8 +525,8 @@ public class LinePathImageLayout extends ImageLayout {
 
     public void resetHandlers() {
         if (handlers != null) {
-            for (LayoutHandler handler : handlers) {
-                handler.reset();
+            for (LineBorderLayout handler : handlers) {
+                handler.rebuildPath();
             }
         }
 

@@ -1,0 +1,31 @@
+package app.collage.layout;
+
+import android.graphics.RectF;
+
+/**
+ * A part of a collage layout: an image slot, a group of slots or a border handle. A move shifts the
+ * named edge by the signed distance; children on either side of a border follow it.
+ */
+public interface ImageLayout {
+    void addRightChild(ImageLayout rightChild);
+
+    void addLeftChild(ImageLayout leftChild);
+
+    void removeRightChild(ImageLayout rightChild);
+
+    void removeLeftChild(ImageLayout leftChild);
+
+    void getLocationRect(RectF outRect);
+
+    void setLocationRect(RectF rect);
+
+    String getName();
+
+    void moveRight(float distance);
+
+    void moveLeft(float distance);
+
+    void moveUp(float distance);
+
+    void moveDown(float distance);
+}
