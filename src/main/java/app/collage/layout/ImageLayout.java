@@ -3,8 +3,8 @@ package app.collage.layout;
 import android.graphics.RectF;
 
 /**
- * A part of a collage layout: an image slot, a group of slots or a border handle. A move shifts the
- * named edge by the signed distance; children on either side of a border follow it.
+ * A part of a collage layout: an image slot, a group of slots or a border handle. A slot's move shifts
+ * its named edge by the signed distance, so the slots on either side of a dragged border follow it.
  */
 public interface ImageLayout {
     void addRightChild(ImageLayout rightChild);
