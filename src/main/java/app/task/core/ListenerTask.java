@@ -25,7 +25,6 @@ public class ListenerTask extends RenderNode {
             e.printStackTrace();
             return;
         }
-        throw null;
     }
 
     @Override
@@ -42,6 +41,5 @@ public class ListenerTask extends RenderNode {
             e.printStackTrace();
             return;
         }
-        throw null;
     }
 }

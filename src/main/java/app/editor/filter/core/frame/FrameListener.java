@@ -1,0 +1,6 @@
+package app.editor.filter.core.frame;
+
+/** Told each time a new frame has been posted. */
+public interface FrameListener {
+    void onFrameAvailable();
+}
