@@ -1,11 +1,11 @@
-package app.drawables;
+package app.resources;
 
 /**
  * Holds only compile-time int constants. Each value is a constant expression, so javac copies it
  * into every class that reads it; changing a number here reaches other classes only once they are
  * recompiled as well.
  */
-public final class DrawableIds {
+public final class Drawables {
     /* Drawable */
     public static final int abc_ab_share_pack_mtrl_alpha = 2131230830;
     public static final int abc_action_bar_item_background_material = 2131230831;
@@ -129,6 +129,7 @@ public final class DrawableIds {
     public static final int ic_mtrl_chip_checked_black = 2131231834;
     public static final int ic_mtrl_chip_checked_circle = 2131231835;
     public static final int ic_mtrl_chip_close_circle = 2131231836;
+    public static final int mtrl_snackbar_background = 2131232111;
     public static final int mtrl_tabs_default_indicator = 2131232112;
     public static final int navigation_empty_icon = 2131232114;
     public static final int notification_action_background = 2131232125;
