@@ -13,7 +13,7 @@ import android.graphics.PaintFlagsDrawFilter;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.photo.collage.editor.core.util.display.DensityUtil;
+import image.util.ScreenUtil;
 
 public class MaskView extends View {
 
@@ -68,13 +68,13 @@ public class MaskView extends View {
         // per dp, the top line runs from (540, 0) to (540, 600), since 960 - 360 = 600.
         canvas.drawLines(new float[]{
 
-                centerX, 0, centerX, centerY - DensityUtil.dpToPx(getContext(), 120),
+                centerX, 0, centerX, centerY - ScreenUtil.dpToPx(getContext(), 120),
 
-                0, centerY, centerX - DensityUtil.dpToPx(getContext(), 130), centerY,
+                0, centerY, centerX - ScreenUtil.dpToPx(getContext(), 130), centerY,
 
-                centerX + DensityUtil.dpToPx(getContext(), 130), centerY, centerX * 2, centerY,
+                centerX + ScreenUtil.dpToPx(getContext(), 130), centerY, centerX * 2, centerY,
 
-                centerX, centerY + DensityUtil.dpToPx(getContext(), 130), centerX, centerY * 2,
+                centerX, centerY + ScreenUtil.dpToPx(getContext(), 130), centerX, centerY * 2,
         }, paint);
 
     }
