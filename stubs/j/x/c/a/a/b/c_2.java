@@ -1,5 +1,5 @@
 /*
- * Stand-in for the socket factory of the vendor's secure-SSL SDK (obfuscated as j.x.c.a.a.b.c),
+ * Stand-in for the socket factory of the vendor's secure-SSL SDK (j.x.c.a.a.b.c_2 in the code),
  * which no registry serves: TLS sockets from the JDK's SSLContext that trust only what the given
  * trust manager trusts.
  */

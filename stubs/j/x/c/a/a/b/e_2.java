@@ -1,5 +1,5 @@
 /*
- * Stand-in for the trust manager of the vendor's secure-SSL SDK (obfuscated as j.x.c.a.a.b.e),
+ * Stand-in for the trust manager of the vendor's secure-SSL SDK (j.x.c.a.a.b.e_2 in the code),
  * which no registry serves: trusts the certificates of a BKS key store read from a stream with
  * its password, through the JDK's PKIX trust manager; BouncyCastle reads the BKS format.
  */

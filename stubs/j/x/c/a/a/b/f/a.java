@@ -1,6 +1,6 @@
 /*
- * Stand-in for the strict hostname verifier of the vendor's secure-SSL SDK (obfuscated as
- * j.x.c.a.a.b.f.a), which no registry serves: the host must match a subject alternative name of
+ * Stand-in for the strict hostname verifier of the vendor's secure-SSL SDK (named
+ * j.x.c.a.a.b.f.a in the code), which no registry serves: the host must match a subject alternative name of
  * the peer's certificate (DNS name, or IP address for an address), else its common name when it
  * has no DNS names; a wildcard stands for exactly one leftmost label and never for an address.
  */
