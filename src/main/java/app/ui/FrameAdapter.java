@@ -12,7 +12,7 @@ import app.model.FrameItem;
 import app.resources.drawable.LayoutIds;
 import app.resources.drawable.ThemeViewIds;
 
-import j.i.a.b;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.AvatarViewHo
             // the row is rebound.
             if (item.isDownloaded()) downloadStatus.setVisibility(View.GONE);
             else downloadStatus.setVisibility(View.VISIBLE);
-            b.d(context).a(item.getThumbUrl()).a(avatar);
+            Glide.with(context).load(item.getThumbUrl()).into(avatar);
         }
     }
 

@@ -14,4 +14,14 @@ public final class ThemeViewIds {
     public static final int btn_cropText = R.id.btn_cropText;
     public static final int btn_mirrorText = R.id.btn_mirrorText;
     public static final int btn_flipText = R.id.btn_flipText;
+    public static final int animation_view = R.id.animation_view;
+    public static final int loading_new = R.id.loading_new;
+    public static final int img_back_select_theme = R.id.img_back_select_theme;
+    public static final int lv_themes = R.id.lv_themes;
+    public static final int tag_frame = R.id.tag_frame;
+    public static final int lv_frames = R.id.lv_frames;
+    public static final int img_status_download = R.id.img_status_download;
+    public static final int img_avatar_frame = R.id.img_avatar_frame;
+    public static final int sb_progress_download = R.id.sb_progress_download;
+    public static final int tv_progress_downlaod = R.id.tv_progress_downlaod;
 }

@@ -20,6 +20,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.download.DownloadCallback;
 import app.download.MultiFrameDownloader;
@@ -27,13 +30,13 @@ import app.download.ResourceUrls;
 import app.ui.CategoryAdapter;
 import image.editor.PhotoItem;
 import image.editor.touch.TouchTransformer;
-import app.collage.frames.editor.state.SelectedTheme;
+import app.editor.frames.theme.data.SelectedTheme;
 import app.model.FrameCategory;
 import app.model.FrameItem;
 import app.model.PackData;
 import app.model.TagItem;
 import app.resources.drawable.LayoutIds;
-import app.collage.frames.res.StringIds;
+import app.photo.frames.resources.StringIds;
 import app.resources.drawable.ThemeViewIds;
 
 import java.io.File;
@@ -87,12 +90,12 @@ public class ChooseThemesNewActivity extends AppCompatActivity implements Catego
 
     public final void showLoadingView() {
         loadingLayout.setVisibility(View.VISIBLE);
-        animationView.j();
+        animationView.playAnimation();
     }
 
     public final void hideLoadingView() {
         loadingLayout.setVisibility(View.GONE);
-        animationView.d();
+        animationView.cancelAnimation();
     }
 
     @Override
@@ -187,14 +190,14 @@ public class ChooseThemesNewActivity extends AppCompatActivity implements Catego
             }
             // The image is requested as a Bitmap; only the success callback below starts the
             // editor.
-            j.i.a.b.a(ChooseThemesNewActivity.this).b().a(pack.getTitle()).a(new j.i.a.s.l.c_2<Bitmap>() {
+            Glide.with(ChooseThemesNewActivity.this).asBitmap().load(pack.getTitle()).into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void c_5(Drawable errorDrawable) {
+                public void onLoadFailed(Drawable errorDrawable) {
                     Toast.makeText(ChooseThemesNewActivity.this, getResources().getString(StringIds.error_apply_theme), Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void a(Bitmap resource, j.i.a.s.m.b<? super Bitmap> transition) {
+                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     hideLoadingView();
 
                     // These static fields pass the bitmap and pack to ThemediyActivity, so they
