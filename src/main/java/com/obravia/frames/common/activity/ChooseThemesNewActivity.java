@@ -185,6 +185,7 @@ public class ChooseThemesNewActivity extends AppCompatActivity implements Catego
         public void onPostExecute(final PackData pack) {
             // A null pack means the folder, slots.json or its contents could not be used.
             if (pack == null) {
+                hideLoadingView();
                 Toast.makeText(ChooseThemesNewActivity.this, getResources().getString(StringIds.error_apply_theme), Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -193,6 +194,7 @@ public class ChooseThemesNewActivity extends AppCompatActivity implements Catego
             Glide.with(ChooseThemesNewActivity.this).asBitmap().load(pack.getTitle()).into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onLoadFailed(Drawable errorDrawable) {
+                    hideLoadingView();
                     Toast.makeText(ChooseThemesNewActivity.this, getResources().getString(StringIds.error_apply_theme), Toast.LENGTH_SHORT).show();
                 }
 
