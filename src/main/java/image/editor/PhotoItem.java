@@ -14,6 +14,8 @@ public class PhotoItem {
 	public int orientation;
 	public boolean selected = false;
 	public boolean locked = false;
+	public boolean mirrored = false;
+	public boolean flipped = false;
 	
 	public PhotoItem(Uri uri, Bitmap bitmap, int orientation)
 	{
@@ -46,6 +48,18 @@ public class PhotoItem {
 	public void toggleLocked()
 	{
 		locked = !locked;
+	}
+
+	/** Records a left-right mirror of the shown photo; a second one undoes it. */
+	public void mirror()
+	{
+		mirrored = !mirrored;
+	}
+
+	/** Records an upside-down flip of the shown photo; a second one undoes it. */
+	public void flip()
+	{
+		flipped = !flipped;
 	}
 	
 	public void setBitmap(Bitmap bitmap) {

@@ -1,6 +1,6 @@
 package app.photo.frames.editor.theme;
 
-import app.photo.frames.widget.base.item.FrameBase;
+import image.frame.FrameBase;
 
 public class FrameItem extends FrameBase {
     public boolean selected;
