@@ -33,7 +33,7 @@ import app.photo.frames.resources.StringIds;
 import app.resources.drawable.ThemeViewIds;
 import image.editor.PhotoItem;
 import image.editor.touch.TouchTransformer;
-import app.photo.frames.editor.state.SelectedTheme;
+import app.editor.frames.theme.data.SelectedTheme;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -27,7 +27,7 @@ import app.download.ResourceUrls;
 import app.ui.CategoryAdapter;
 import image.editor.PhotoItem;
 import image.editor.touch.TouchTransformer;
-import app.collage.frames.editor.state.SelectedTheme;
+import app.editor.frames.theme.data.SelectedTheme;
 import app.model.FrameCategory;
 import app.model.FrameItem;
 import app.model.PackData;

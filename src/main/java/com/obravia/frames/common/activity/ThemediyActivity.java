@@ -47,7 +47,7 @@ import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
 import app.editor.core.data.remote.ThemeUrls;
 import app.editor.core.ui.StickerConstants;
 import app.editor.core.ui.StickerPagerAdapter;
-import app.editor.core.ui.editor.dialog.picker.ImagePicker;
+import app.editor.picker.PhotoPicker;
 import app.editor.core.ui.editor.dialog.text.StickerTextData;
 import app.editor.core.ui.editor.dialog.text.TextDialog;
 import app.editor.core.ui.editor.sticker.DrawableSticker;
@@ -74,10 +74,10 @@ import image.editor.touch.TouchTransformer;
 import app.editor.frames.util.image.AssetLoader;
 import app.editor.frames.util.image.CropListener;
 import app.editor.frames.util.image.ImageCropper;
-import app.editor.frames.util.screen.ScreenUtils;
-import app.editor.frames.util.view.base.FrameBase;
+import image.util.ScreenUtil;
+import image.frame.FrameBase;
 import app.helper.lifecycle.LifecycleHelper;
-import app.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.IOException;
@@ -478,7 +478,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
     public final void hideLoading() {
 
         loadingLayout.setVisibility(View.GONE);
-        lottieView.d();
+        lottieView.cancelAnimation();
     }
     /**
      * Tags are built before any local files replace the pack paths, so thumbnails always come from
@@ -627,7 +627,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
 
     public final void showLoading() {
         loadingLayout.setVisibility(View.VISIBLE);
-        lottieView.j();
+        lottieView.playAnimation();
     }
 
     /**
@@ -764,9 +764,9 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
      */
     public final void pickImage(int code) {
         requestType = code;
-        ImagePicker.PickerBuilder bd = ImagePicker.builder();
-        bd.setMaxCount(1);
-        bd.setCameraEnabled(false);
+        PhotoPicker.PickerBuilder bd = PhotoPicker.builder();
+        bd.setPhotoCount(1);
+        bd.setShowCamera(false);
         bd.setPreviewEnabled(false);
         bd.start(this, 233, 777);
     }
@@ -936,13 +936,13 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
                 addClicked = true;
             }
         });
-        ImageLoader.with(this).load(Integer.valueOf(R.drawable.img_sticker)).into(stickerIcon);
-        ImageLoader.with(this).load(Integer.valueOf(R.drawable.img_font)).into(textIcon);
+        Glide.with(this).load(Integer.valueOf(R.drawable.img_sticker)).into(stickerIcon);
+        Glide.with(this).load(Integer.valueOf(R.drawable.img_font)).into(textIcon);
         if (!diyMode) {
             addLayout.setVisibility(View.GONE);
             addIcon.setVisibility(View.GONE);
         } else {
-            ImageLoader.with(this).load(Integer.valueOf(R.drawable.img_add)).into(addIcon);
+            Glide.with(this).load(Integer.valueOf(R.drawable.img_add)).into(addIcon);
             if (isHintShown()) {
                 addWaveView();
             }
@@ -960,7 +960,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * In template mode the items live in the static SelectedTheme.config, so each item's bitmap
+     * In template mode the items live in the static SelectedTheme.pack, so each item's bitmap
      * and matrix are set to null here rather than held by that static reference.
      */
     @Override
@@ -1209,12 +1209,12 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
         });
 
         // editorConfig and backgroundBitmap are only ever assigned here, from the static
-        // SelectedTheme fields. SelectedTheme.config must therefore be set before this activity
+        // SelectedTheme fields. SelectedTheme.pack must therefore be set before this activity
         // starts, because editorConfig.getItems() and fitBitmapLayout read both fields without a
         // null check.
-        if (SelectedTheme.config != null) {
-            editorConfig = SelectedTheme.config;
-            backgroundBitmap = SelectedTheme.background;
+        if (SelectedTheme.pack != null) {
+            editorConfig = SelectedTheme.pack;
+            backgroundBitmap = SelectedTheme.bitmap;
         }
 
         findViewById(R.id.btn_share).setOnClickListener(new View.OnClickListener() {
@@ -1334,7 +1334,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
         int mdif = backgroundBitmap.getHeight() - backgroundBitmap.getWidth();
         if (mdif > 100) {
             float width = 990.0F;
-            float height = ScreenUtils.getScreenHeight(this) - App.density * 150.0F;
+            float height = ScreenUtil.getScreenHeight(this) - App.density * 150.0F;
             if (backgroundBitmap == null) {
                 Log.e("statusBitmap" , "null");
             } else {
@@ -1368,7 +1368,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
             Log.e("sizeLayoutToFIx", width+"           "+height);
             // In this branch the item bounds are used as stored; only the anchor, corner and view
             // size are set.
-            for(int i = 0; i < editorConfig.getItems().size();i++){
+            for(int i = 0; !diyMode && i < editorConfig.getItems().size();i++){
                 int left = editorConfig.getItems().get(i).getLeft();
                 int top = editorConfig.getItems().get(i).getTop();
                 int right = editorConfig.getItems().get(i).getRight();
@@ -1408,7 +1408,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
 
             // Item rectangles are in bitmap pixels, so each edge is multiplied by the same scale.
             // With scale 1.35, a left edge of 100 becomes 135. The cast truncates toward zero.
-            for(int i = 0; i < editorConfig.getItems().size();i++) {
+            for(int i = 0; !diyMode && i < editorConfig.getItems().size();i++) {
                 int left = (int)(editorConfig.getItems().get(i).getLeft() * scale);
                 int top = (int)(editorConfig.getItems().get(i).getTop() * scale);
                 int right = (int)(editorConfig.getItems().get(i).getRight() * scale);
