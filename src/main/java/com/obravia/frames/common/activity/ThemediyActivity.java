@@ -1346,7 +1346,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
             Log.e("bitmapSize_status" ,backgroundBitmap.getWidth()+"              " +backgroundBitmap.getHeight()+"          "+990.0F+"                   "+newheight);
             Log.e("bitmapSize" ,newheight +"                       s");
             if (newheight > height) {
-                width = height / (height / 990.0F);
+                width = height / (newheight / 990.0F);
             } else {
                 height = newheight;
             }
@@ -1401,8 +1401,8 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
             DisplayScale.getInstance(this);
             diyView.setwh(width, height);
             RelativeLayout.LayoutParams cllstickerView = new RelativeLayout.LayoutParams(collageLayout.getLayoutParams());
-            cllstickerView.height = real_width;
-            cllstickerView.width = real_height;
+            cllstickerView.height = real_height;
+            cllstickerView.width = real_width;
             cllstickerView.addRule(13, -1);
             collageLayout.setLayoutParams(cllstickerView);
 

@@ -146,6 +146,18 @@ public class ThemediyActivityTest {
     }
 
     @Test
+    public void tallAndWideThemesKeepTheirShapeOnScreen() {
+        // 320x470 px screen: a tall theme is capped at 470 - 150 px high, a wide one fills the width.
+        ThemediyActivity tall = start(null, solid(1000, 1500, Color.BLUE));
+        assertEquals(213, tall.collageLayout.getWidth());
+        assertEquals(320, tall.collageLayout.getHeight());
+        ThemediyActivity wide = start(null, solid(450, 300, Color.BLUE));
+        assertEquals(320, wide.collageLayout.getWidth());
+        assertEquals(213, wide.collageLayout.getHeight());
+        assertEquals(213, wide.diyView.getHeight());
+    }
+
+    @Test
     public void diyAddAppendsAnOverlayClearsTheHintAndRefusesATenth() throws Exception {
         ThemediyActivity a = start(null, solid(300, 300, Color.BLUE));
         assertTrue(a.diyMode);
