@@ -14,4 +14,6 @@ public final class ThemeViewIds {
     public static final int btn_cropText = R.id.btn_cropText;
     public static final int btn_mirrorText = R.id.btn_mirrorText;
     public static final int btn_flipText = R.id.btn_flipText;
+    public static final int rl_background = R.id.rl_background;
+    public static final int tv_name_sticker = R.id.tv_name_sticker;
 }

@@ -1,0 +1,16 @@
+package app.editor.core.ui.editor.sticker.event;
+
+import android.view.MotionEvent;
+
+import com.obravia.photoeditor.collage.editor.sticker.StickerView;
+
+/**
+ * What a sticker handle does with the touches that start on it.
+ */
+public interface StickerEvent {
+    void onActionDown(StickerView view, MotionEvent event);
+
+    void onActionMove(StickerView view, MotionEvent event);
+
+    void onActionUp(StickerView view, MotionEvent event);
+}
