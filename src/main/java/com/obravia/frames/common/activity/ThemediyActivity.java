@@ -44,7 +44,7 @@ import com.obravia.frames.common.widget.WaveView;
 import com.obravia.photoeditor.collage.editor.sticker.StickerView;
 import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
 
-import app.editor.core.data.remote.ThemeUrls;
+import app.download.ResourceUrls;
 import app.editor.core.ui.StickerConstants;
 import app.editor.core.ui.StickerPagerAdapter;
 import app.editor.core.ui.editor.dialog.picker.ImagePicker;
@@ -491,9 +491,9 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
         stickerList.addAll(createStickerList());
         for (int i = 0; i < stickerList.size(); i++){
             if(i == 0){
-                tagList.add(new StickerItem(stickerList.get(i).getName() , ThemeUrls.toThumbUrl(stickerList.get(i).getPaths().get(1))  , true));
+                tagList.add(new StickerItem(stickerList.get(i).getName() , ResourceUrls.resolveThumbUrl(stickerList.get(i).getPaths().get(1))  , true));
             }else {
-                tagList.add(new StickerItem(stickerList.get(i).getName() , ThemeUrls.toThumbUrl(stickerList.get(i).getPaths().get(1))  , false));
+                tagList.add(new StickerItem(stickerList.get(i).getName() , ResourceUrls.resolveThumbUrl(stickerList.get(i).getPaths().get(1))  , false));
             }
         }
         //load sticker downloaded who have in devices
@@ -514,48 +514,48 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
      */
     public final ArrayList<StickerPack> createStickerList() {
         ArrayList<StickerPack> list = new ArrayList<>();
-        list.add(new StickerPack("StickerAvatar", ThemeUrls.avatarStickers, true, false));
-        list.add(new StickerPack("StickerBaby", ThemeUrls.babyStickers, true, false));
-        list.add(new StickerPack("StickerBirthday", ThemeUrls.birthdayStickers, true, false));
-        list.add(new StickerPack("StickerCat", ThemeUrls.catStickers, true, false));
-        list.add(new StickerPack("StickerCatFace", ThemeUrls.catFaceStickers, true, false));
-        list.add(new StickerPack("StickerCheek", ThemeUrls.cheekStickers, true, false));
-        list.add(new StickerPack("StickerChristmas", ThemeUrls.christmasStickers, true, false));
-        list.add(new StickerPack("StickerCream", ThemeUrls.creamStickers, true, false));
-        list.add(new StickerPack("StickerCrown", ThemeUrls.crownStickers, true, false));
-        list.add(new StickerPack("StickerDate", ThemeUrls.dateStickers, true, false));
-        list.add(new StickerPack("StickerDiadem", ThemeUrls.diademStickers, true, false));
-        list.add(new StickerPack("StickerEmoji", ThemeUrls.birthdayStickers, true, false));
-        list.add(new StickerPack("StickerEye", ThemeUrls.eyeStickers, true, false));
-        list.add(new StickerPack("StickerFace", ThemeUrls.faceStickers, true, false));
-        list.add(new StickerPack("StickerFruit", ThemeUrls.fruitStickers, true, false));
-        list.add(new StickerPack("StickerGiddy", ThemeUrls.giddyStickers, true, false));
-        list.add(new StickerPack("StickerGlasses", ThemeUrls.glassesStickers, true, false));
-        list.add(new StickerPack("StickerHair", ThemeUrls.hairStickers, true, false));
-        list.add(new StickerPack("StickerHalloween", ThemeUrls.halloweenStickers, true, false));
-        list.add(new StickerPack("StickerHat", ThemeUrls.hatStickers, true, false));
-        list.add(new StickerPack("StickerHeard", ThemeUrls.heardStickers, true, false));
-        list.add(new StickerPack("StickerHeart", ThemeUrls.heartStickers, true, false));
-        list.add(new StickerPack("StickerJewelry", ThemeUrls.jewelryStickers, true, false));
-        list.add(new StickerPack("StickerLove", ThemeUrls.loveStickers, true, false));
-        list.add(new StickerPack("StickerMakeup", ThemeUrls.makeupStickers, true, false));
-        list.add(new StickerPack("StickerMuscle", ThemeUrls.muscleStickers, true, false));
-        list.add(new StickerPack("StickerNewYear", ThemeUrls.newYearStickers, true, false));
-        list.add(new StickerPack("StickerOther", ThemeUrls.otherStickers, true, false));
-        list.add(new StickerPack("StickerPet", ThemeUrls.petStickers, true, false));
-        list.add(new StickerPack("StickerRings", ThemeUrls.ringsStickers, true, false));
-        list.add(new StickerPack("StickerSale", ThemeUrls.saleStickers, true, false));
-        list.add(new StickerPack("StickerSchool", ThemeUrls.schoolStickers, true, false));
-        list.add(new StickerPack("StickerSixpack", ThemeUrls.sixpackStickers, true, false));
-        list.add(new StickerPack("StickerSpace", ThemeUrls.spaceStickers, true, false));
-        list.add(new StickerPack("StickerTatoo", ThemeUrls.tatooStickers, true, false));
-        list.add(new StickerPack("StickerText", ThemeUrls.textStickers, true, false));
-        list.add(new StickerPack("StickerTie", ThemeUrls.tieStickers, true, false));
-        list.add(new StickerPack("StickerTravel", ThemeUrls.travelStickers, true, false));
-        list.add(new StickerPack("StickerTypo", ThemeUrls.typoStickers, true, false));
-        list.add(new StickerPack("StickerWeather", ThemeUrls.weatherStickers, true, false));
-        list.add(new StickerPack("StickerWings", ThemeUrls.wingsStickers, true, false));
-        list.add(new StickerPack("StikerAnimal", ThemeUrls.animalStickers, true, false));
+        list.add(new StickerPack("StickerAvatar", ResourceUrls.avatarStickers, true, false));
+        list.add(new StickerPack("StickerBaby", ResourceUrls.babyStickers, true, false));
+        list.add(new StickerPack("StickerBirthday", ResourceUrls.birthdayStickers, true, false));
+        list.add(new StickerPack("StickerCat", ResourceUrls.catStickers, true, false));
+        list.add(new StickerPack("StickerCatFace", ResourceUrls.catFaceStickers, true, false));
+        list.add(new StickerPack("StickerCheek", ResourceUrls.cheekStickers, true, false));
+        list.add(new StickerPack("StickerChristmas", ResourceUrls.christmasStickers, true, false));
+        list.add(new StickerPack("StickerCream", ResourceUrls.creamStickers, true, false));
+        list.add(new StickerPack("StickerCrown", ResourceUrls.crownStickers, true, false));
+        list.add(new StickerPack("StickerDate", ResourceUrls.dateStickers, true, false));
+        list.add(new StickerPack("StickerDiadem", ResourceUrls.diademStickers, true, false));
+        list.add(new StickerPack("StickerEmoji", ResourceUrls.birthdayStickers, true, false));
+        list.add(new StickerPack("StickerEye", ResourceUrls.eyeStickers, true, false));
+        list.add(new StickerPack("StickerFace", ResourceUrls.faceStickers, true, false));
+        list.add(new StickerPack("StickerFruit", ResourceUrls.fruitStickers, true, false));
+        list.add(new StickerPack("StickerGiddy", ResourceUrls.giddyStickers, true, false));
+        list.add(new StickerPack("StickerGlasses", ResourceUrls.glassesStickers, true, false));
+        list.add(new StickerPack("StickerHair", ResourceUrls.hairStickers, true, false));
+        list.add(new StickerPack("StickerHalloween", ResourceUrls.halloweenStickers, true, false));
+        list.add(new StickerPack("StickerHat", ResourceUrls.hatStickers, true, false));
+        list.add(new StickerPack("StickerHeard", ResourceUrls.heardStickers, true, false));
+        list.add(new StickerPack("StickerHeart", ResourceUrls.heartStickers, true, false));
+        list.add(new StickerPack("StickerJewelry", ResourceUrls.jewelryStickers, true, false));
+        list.add(new StickerPack("StickerLove", ResourceUrls.loveStickers, true, false));
+        list.add(new StickerPack("StickerMakeup", ResourceUrls.makeupStickers, true, false));
+        list.add(new StickerPack("StickerMuscle", ResourceUrls.muscleStickers, true, false));
+        list.add(new StickerPack("StickerNewYear", ResourceUrls.newYearStickers, true, false));
+        list.add(new StickerPack("StickerOther", ResourceUrls.otherStickers, true, false));
+        list.add(new StickerPack("StickerPet", ResourceUrls.petStickers, true, false));
+        list.add(new StickerPack("StickerRings", ResourceUrls.ringsStickers, true, false));
+        list.add(new StickerPack("StickerSale", ResourceUrls.saleStickers, true, false));
+        list.add(new StickerPack("StickerSchool", ResourceUrls.schoolStickers, true, false));
+        list.add(new StickerPack("StickerSixpack", ResourceUrls.sixpackStickers, true, false));
+        list.add(new StickerPack("StickerSpace", ResourceUrls.spaceStickers, true, false));
+        list.add(new StickerPack("StickerTatoo", ResourceUrls.tatooStickers, true, false));
+        list.add(new StickerPack("StickerText", ResourceUrls.textStickers, true, false));
+        list.add(new StickerPack("StickerTie", ResourceUrls.tieStickers, true, false));
+        list.add(new StickerPack("StickerTravel", ResourceUrls.travelStickers, true, false));
+        list.add(new StickerPack("StickerTypo", ResourceUrls.typoStickers, true, false));
+        list.add(new StickerPack("StickerWeather", ResourceUrls.weatherStickers, true, false));
+        list.add(new StickerPack("StickerWings", ResourceUrls.wingsStickers, true, false));
+        list.add(new StickerPack("StikerAnimal", ResourceUrls.animalStickers, true, false));
         Log.e("sizeDataSticker",list.size()+"             s");
         return list;
     }
