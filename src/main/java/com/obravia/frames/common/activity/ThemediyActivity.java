@@ -1282,8 +1282,6 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
 
         stickerView.setStickerListener(this);
         stickerView.setIcons(Arrays.asList(new StickerAction[]{deleteIcon, zoomIcon, flipIcon}));
-        // -1 is 0xFFFFFFFF, which is opaque white.
-        stickerView.setBackgroundColor(-1);
         stickerView.setLocked(false);
         stickerView.setConstrained(true);
 
