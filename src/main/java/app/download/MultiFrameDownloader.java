@@ -4,9 +4,9 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import j.h0.a.a;
-import j.h0.a.i_2;
-import j.h0.a.q_2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 
@@ -33,10 +33,10 @@ public class MultiFrameDownloader {
      * synchronously when the pack is already present.
      */
     public void download(final String role) {
-        q_2.a(context);
+        FileDownloader.setup(context);
         // Keeps the remote folder layout: a URL ending in "CollageMaker/Birthday/1.zip" is cached
-        // at cacheDir + "CollageMaker/Birthday/1.zip".
-        final String cacheString = cacheDir + role.replace("https://frames-cdn.example/photoup/Test/Original/", "");
+        // at cacheDir + "CollageMaker/Birthday/1.zip" (the server part follows ResourceUrls.setServer).
+        final String cacheString = cacheDir + role.replace(ResourceUrls.prefixUrl + "/", "");
         final String path = cacheString.replace(".zip.tmp","");
         // already downloaded and extracted
         if(new File(path).exists()){
@@ -44,16 +44,16 @@ public class MultiFrameDownloader {
             return ;
         }
         Log.e("alkjsdhfladf", cacheString + "             s ");
-        a task = q_2.e().a(role);
-        task.b(cacheString);
-        task.a(true);
-        task.a(new i_2() {
+        BaseDownloadTask task = FileDownloader.getImpl().create(role);
+        task.setPath(cacheString);
+        task.setForceReDownload(true);
+        task.setListener(new FileDownloadListener() {
             @Override
-            public void a(a t, int soFar, int total) {
+            protected void pending(BaseDownloadTask t, int soFar, int total) {
             }
 
             @Override
-            public void a(a t, Throwable throwable) {
+            protected void error(BaseDownloadTask t, Throwable throwable) {
                 Log.e("aslkdjhflakdhsfe", throwable.getMessage() + "         s");
                 // Exceptions thrown by the callback are printed, not passed on.
                 try {
@@ -64,7 +64,7 @@ public class MultiFrameDownloader {
             }
 
             @Override
-            public void b(a task) {
+            protected void completed(BaseDownloadTask task) {
                 // Rename, extract into the zip path minus ".zip", then report success. If any step
                 // throws, the trace is printed and neither onSuccess nor onError is called.
                 try {
@@ -79,17 +79,17 @@ public class MultiFrameDownloader {
             }
 
             @Override
-            public void b(a t, int soFar, int total) {
+            protected void paused(BaseDownloadTask t, int soFar, int total) {
 
             }
 
             @Override
-            public void c(a t, int progress, int total) {
+            protected void progress(BaseDownloadTask t, int progress, int total) {
                 callback.onProgress(progress, total);
             }
 
             @Override
-            public void d(a t) {
+            protected void warn(BaseDownloadTask t) {
             }
         });
         task.start();
