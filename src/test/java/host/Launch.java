@@ -25,7 +25,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (see README): does what Android does at launch, on Robolectric. The Application
  * named in the manifest is created and started by Robolectric; this resolves the MAIN/LAUNCHER
  * activity from the manifest, starts and resumes it, and saves a picture of its screen as
- * target/start.png. Not a test of the suite: run it by name.
+ * target/start.png. With -Dframes.server=local it first starts the frames server stand-in in-process
+ * (or with -Dframes.server=http://host:port/ points the app at that server) and readies FileDownloader
+ * (FramesHost), so the run can go on to download frames. Not a test of the suite: run it by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +37,10 @@ public class Launch {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        String server = FramesHost.fromProperty(app);
+        if (server != null) {
+            System.out.println("Frames server: " + server);
+        }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);

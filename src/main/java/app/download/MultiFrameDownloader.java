@@ -68,9 +68,9 @@ public class MultiFrameDownloader {
                 // Rename, extract into the zip path minus ".zip", then report success. If any step
                 // throws, the trace is printed and neither onSuccess nor onError is called.
                 try {
-                    renameFile(cacheString, cacheString.replaceAll(".tmp", ""));
-                    Log.e("fileSaveed", cacheString.replaceAll(".tmp",""));
-                    ZipExtractor.unzip(cacheString.replaceAll(".tmp", ""), cacheString
+                    renameFile(cacheString, cacheString.replace(".tmp", ""));
+                    Log.e("fileSaveed", cacheString.replace(".tmp",""));
+                    ZipExtractor.unzip(cacheString.replace(".tmp", ""), cacheString
                             .replace(".zip", ""));
                     callback.onSuccess();
                 } catch (Exception e) {
