@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part for the frames server stand-in and FileDownloader, for tests and the start command:
  * serveLocal() starts the stand-in (once) on a free port of 127.0.0.1 over freshly generated content
  * and points ResourceUrls at it; prepareDownloader(app) does what Robolectric does not do as Android
- * would (FileDownloader's service bound, free space); runUntil() runs the main looper while a
+ * would (FileDownloader's service started, free space); runUntil() runs the main looper while a
  * download goes on; reset() points ResourceUrls back at the address it had before.
  */
 public final class FramesHost {
@@ -39,6 +39,7 @@ public final class FramesHost {
     public static synchronized FramesServer serveLocal() throws IOException {
         if (local == null) {
             File root = Files.createTempDirectory("frames-server").toFile();
+            Runtime.getRuntime().addShutdownHook(new Thread(() -> delete(root)));
             FramesContent.generate(root);
             local = new FramesServer(root, 0).start();
         }
@@ -88,6 +89,16 @@ public final class FramesHost {
         FileDownloader.setupOnApplicationOnCreate(app);
         ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 20, 1 << 20);
         Robolectric.buildService(FileDownloadService.SharedMainProcessService.class).create().startCommand(0, 1);
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        file.delete();
     }
 
     /** Runs the main looper in short steps until done, or timeoutMillis passed; returns done. */
