@@ -49,11 +49,11 @@ public class MultiFrameDownloader {
         task.setForceReDownload(true);
         task.setListener(new FileDownloadListener() {
             @Override
-            protected void pending(BaseDownloadTask t, int soFar, int total) {
+            public void pending(BaseDownloadTask t, int soFar, int total) {
             }
 
             @Override
-            protected void error(BaseDownloadTask t, Throwable throwable) {
+            public void error(BaseDownloadTask t, Throwable throwable) {
                 Log.e("aslkdjhflakdhsfe", throwable.getMessage() + "         s");
                 // Exceptions thrown by the callback are printed, not passed on.
                 try {
@@ -64,7 +64,7 @@ public class MultiFrameDownloader {
             }
 
             @Override
-            protected void completed(BaseDownloadTask task) {
+            public void completed(BaseDownloadTask task) {
                 // Rename, extract into the zip path minus ".zip", then report success. If any step
                 // throws, the trace is printed and neither onSuccess nor onError is called.
                 try {
@@ -79,17 +79,17 @@ public class MultiFrameDownloader {
             }
 
             @Override
-            protected void paused(BaseDownloadTask t, int soFar, int total) {
+            public void paused(BaseDownloadTask t, int soFar, int total) {
 
             }
 
             @Override
-            protected void progress(BaseDownloadTask t, int progress, int total) {
+            public void progress(BaseDownloadTask t, int progress, int total) {
                 callback.onProgress(progress, total);
             }
 
             @Override
-            protected void warn(BaseDownloadTask t) {
+            public void warn(BaseDownloadTask t) {
             }
         });
         task.start();
