@@ -24,4 +24,6 @@ public final class ThemeViewIds {
     public static final int img_avatar_frame = R.id.img_avatar_frame;
     public static final int sb_progress_download = R.id.sb_progress_download;
     public static final int tv_progress_downlaod = R.id.tv_progress_downlaod;
+    public static final int rl_background = R.id.rl_background;
+    public static final int tv_name_sticker = R.id.tv_name_sticker;
 }
