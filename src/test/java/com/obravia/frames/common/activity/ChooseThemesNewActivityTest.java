@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Random;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -104,7 +105,7 @@ public class ChooseThemesNewActivityTest {
     public void downloadShowsProgressThenOpensTheEditorAndLaterTapsLoadFromDisk() throws Exception {
         // A large copy of pack 3 (three slots), so that the downloader reports progress.
         File zip = new File(server.root(), "photoup/Test/Original" + ResourceUrls.birthdayPaths[2]);
-        File big = File.createTempFile("pack", ".zip");
+        File big = File.createTempFile("pack", ".zip", zip.getParentFile());
         try (ZipInputStream in = new ZipInputStream(Files.newInputStream(zip.toPath()));
              ZipOutputStream out = new ZipOutputStream(new FileOutputStream(big))) {
             for (ZipEntry e = in.getNextEntry(); e != null; e = in.getNextEntry()) {
@@ -116,7 +117,7 @@ public class ChooseThemesNewActivityTest {
             new Random(1).nextBytes(noise);
             out.write(noise);
         }
-        Files.copy(big.toPath(), zip.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Files.move(big.toPath(), zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
         ChooseThemesNewActivity activity = start();
 
         frame(activity, 2).performClick();
