@@ -3,7 +3,7 @@ package app.story.data;
 import com.obravia.libstoryviewer.data.Story;
 import com.obravia.libstoryviewer.data.StoryUser;
 
-import app.story.effect.StoryEffect;
+import app.story.util.StoryEffect;
 
 import java.util.ArrayList;
 

@@ -38,7 +38,7 @@ import app.story.util.StoryEffect
 import app.editor.album.AlbumAdapter
 import app.editor.picker.PhotoPicker
 import app.story.data.StoryRepository
-import f.c.m.a.d
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 
 import java.io.File
 import java.util.Arrays
@@ -114,7 +114,7 @@ class StoriesActivity : BaseActivity(), View.OnClickListener,
         drawerLayout = findViewById(R.id.drawer_layout)
         drawerLayout.setViewScale(Gravity.START, 0.9f)
         drawerLayout.setViewElevation(Gravity.START, 20f)
-        drawerLayout.j(Gravity.END)
+        drawerLayout.useCustomBehavior(Gravity.END)
 
         val navigationView = findViewById<NavigationView>(R.id.ab0)
         navigationView.setNavigationItemSelectedListener(this)
@@ -129,17 +129,17 @@ class StoriesActivity : BaseActivity(), View.OnClickListener,
         gridView = findViewById(R.id.grid_album)
 
         StoryEffect.setupGrid(activity, gridView)
-        this.storyUserList = StoryRepository.getStoryUsers()
-        storyUserList = StoryRepository.getStoryUsers()
+        this.storyUserList = StoryRepository.INSTANCE.getStoryUsers()
+        storyUserList = StoryRepository.INSTANCE.getStoryUsers()
         Log.d("TAG", "initView: $storyUserList")
         if (supportActionBar != null) {
-            supportActionBar!!.d(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         }
-        supportActionBar?.d(true)
-        val toggle: d = d(this)
-        toggle.a(Color.WHITE)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        val toggle: DrawerArrowDrawable = DrawerArrowDrawable(this)
+        toggle.setColor(Color.WHITE)
         if (supportActionBar != null) {
-            supportActionBar!!.a(toggle)
+            supportActionBar!!.setHomeAsUpIndicator(toggle)
         }
 
         ivMenu.setOnClickListener(this)
@@ -164,10 +164,10 @@ class StoriesActivity : BaseActivity(), View.OnClickListener,
     override fun onClick(v: View?) {
         // A null view throws here.
         if (v!!.id == R.id.btn_menu) {
-            if (drawerLayout.f(Gravity.START)) {
-                drawerLayout.g(Gravity.END)
+            if (drawerLayout.isDrawerOpen(Gravity.START)) {
+                drawerLayout.openDrawer(Gravity.END)
             } else {
-                drawerLayout.g(Gravity.START)
+                drawerLayout.openDrawer(Gravity.START)
             }
         } else if (v.id == R.id.btn_story_maker) {
             Log.i("TAG", "onClick: btn_sky")
@@ -296,7 +296,7 @@ class StoriesActivity : BaseActivity(), View.OnClickListener,
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         // The drawer is closed before any item runs, so it never stays open behind a newly started
         // screen.
-        drawerLayout.b(Gravity.START)
+        drawerLayout.closeDrawer(Gravity.START)
         when (item.itemId) {
             R.id.aaz -> {
                 val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
