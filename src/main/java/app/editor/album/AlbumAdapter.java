@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import java.io.File;
 import java.util.ArrayList;
 
-/** Square thumbnails of the album's image files for a GridView. */
+/** Square thumbnails of image files, three to a row, for a GridView (the album and the picker). */
 public class AlbumAdapter extends BaseAdapter {
     private final Activity activity;
     private final ArrayList<String> paths;

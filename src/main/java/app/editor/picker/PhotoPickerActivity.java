@@ -7,12 +7,8 @@ import android.database.Cursor;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,8 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.bumptech.glide.Glide;
-
+import app.editor.album.AlbumAdapter;
 import app.editor.frames.R;
 
 import java.io.File;
@@ -44,7 +39,7 @@ public class PhotoPickerActivity extends AppCompatActivity {
         grid = findViewById(R.id.grid_photos);
         emptyText = findViewById(R.id.tv_no_photos);
         grid.setEmptyView(emptyText);
-        grid.setAdapter(new PhotoAdapter());
+        grid.setAdapter(new AlbumAdapter(this, paths));
         grid.setOnItemClickListener((parent, view, position, id) -> choose(paths.get(position)));
         String permission = Build.VERSION.SDK_INT >= 33
                 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
@@ -86,36 +81,5 @@ public class PhotoPickerActivity extends AppCompatActivity {
         result.putExtra(PhotoPicker.EXTRA_TYPE, getIntent().getIntExtra(PhotoPicker.EXTRA_TYPE, 0));
         setResult(RESULT_OK, result);
         finish();
-    }
-
-    /** Square thumbnails, three to a row. */
-    public class PhotoAdapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return paths.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return paths.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            ImageView image = (ImageView) convertView;
-            if (image == null) {
-                int side = parent.getWidth() / 3;
-                image = new ImageView(PhotoPickerActivity.this);
-                image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                image.setLayoutParams(new AbsListView.LayoutParams(side, side));
-            }
-            Glide.with(PhotoPickerActivity.this).load(new File(paths.get(position))).centerCrop().into(image);
-            return image;
-        }
     }
 }
