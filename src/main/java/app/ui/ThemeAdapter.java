@@ -13,7 +13,7 @@ import app.model.FrameItem;
 import app.resources.drawable.LayoutIds;
 import app.resources.drawable.ThemeViewIds;
 
-import j.i.a.b;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeViewHol
         }
 
         public void bind(FrameItem item) {
-            b.d(context).a(item.getThumbUrl()).a(thumb);
+            Glide.with(context).load(item.getThumbUrl()).into(thumb);
             // The badge reflects the flag at the last bind; after setDownloaded the row must be
             // rebound to hide it.
             if (item.isDownloaded()) {

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.App;
 
-import j.i.a.b;
-import j.i.a.j_2;
+import com.bumptech.glide.Glide;
 import app.model.PackData;
 import app.photo.frames.editor.listener.ItemClickListener;
 import app.resources.drawable.LayoutIds;
@@ -68,7 +67,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.FrameViewHol
         layoutParams.width = width;
         layoutParams.height = height;
         holder.imageView.setLayoutParams(layoutParams);
-        ((j_2) b.d(this.context).a(new StringBuilder().append(assetPrefix).append(frames.get(itemPosition).getTitle()).toString()).a(this.itemWidth, height)).a(holder.imageView);
+        Glide.with(this.context).load(new StringBuilder().append(assetPrefix).append(frames.get(itemPosition).getTitle()).toString()).override(this.itemWidth, height).into(holder.imageView);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

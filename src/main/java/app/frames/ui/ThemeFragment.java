@@ -20,12 +20,16 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 import com.obravia.frames.common.activity.ThemediyActivity;
 
 import app.download.DownloadCallback;
 import app.download.MultiFrameDownloader;
 import app.download.ResourceUrls;
-import app.photo.frames.model.ThemeEntry;
+import app.model.FrameItem;
 import app.model.PackData;
 import app.ui.ThemeAdapter;
 import app.resources.drawable.LayoutIds;
@@ -33,7 +37,7 @@ import app.photo.frames.resources.StringIds;
 import app.resources.drawable.ThemeViewIds;
 import image.editor.PhotoItem;
 import image.editor.touch.TouchTransformer;
-import app.photo.frames.editor.state.SelectedTheme;
+import app.editor.frames.theme.data.SelectedTheme;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -48,9 +52,9 @@ import org.json.JSONObject;
 public class ThemeFragment extends Fragment implements ThemeAdapter.OnThemeActionListener {
     public ProgressBar loadingBar;
     public RecyclerView framesList;
-    public ArrayList<ThemeEntry> themes = new ArrayList<>();
+    public ArrayList<FrameItem> themes = new ArrayList<>();
 
-    public ThemeFragment(ArrayList<ThemeEntry> themes) {
+    public ThemeFragment(ArrayList<FrameItem> themes) {
         this.themes = themes;
     }
 
@@ -136,29 +140,29 @@ public class ThemeFragment extends Fragment implements ThemeAdapter.OnThemeActio
                 loadingBar.setVisibility(View.GONE);
                 Toast.makeText(getContext(), getResources().getString(StringIds.error_apply_theme), Toast.LENGTH_SHORT).show();
             } else {
-                j.i.a.b.a(getLifecycleActivity())
-                        .b()
-                        .a(packData.getTitle())
-                        .a(new j.i.a.s.l.c_2<Bitmap>() {
+                Glide.with(getActivity())
+                        .asBitmap()
+                        .load(packData.getTitle())
+                        .into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void c_5(Drawable drawable) {
-                                Toast.makeText(getLifecycleActivity(), getResources().getString(StringIds.error_apply_theme), Toast.LENGTH_SHORT).show();
+                            public void onLoadFailed(Drawable drawable) {
+                                Toast.makeText(getActivity(), getResources().getString(StringIds.error_apply_theme), Toast.LENGTH_SHORT).show();
                             }
 
                             @Override
-                            public void a(Bitmap resource, j.i.a.s.m.b<? super Bitmap> transition) {
+                            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                 loadingBar.setVisibility(View.GONE);
                                 // The shared state is set before startActivity so the editor finds
                                 // the bitmap and pack when it opens.
                                 SelectedTheme.bitmap = resource;
                                 SelectedTheme.pack = packData;
-                                Intent intent = new Intent(getLifecycleActivity(), ThemediyActivity.class);
+                                Intent intent = new Intent(getActivity(), ThemediyActivity.class);
                                 startActivity(intent);
                             }
 
                             @Override
-                            public void a(Drawable drawable) {
-                                super.a(drawable);
+                            public void onLoadCleared(Drawable drawable) {
+                                super.onLoadCleared(drawable);
                             }
                         });
             }
@@ -171,12 +175,12 @@ public class ThemeFragment extends Fragment implements ThemeAdapter.OnThemeActio
      */
     @Override
     public void onThemeDownload(int position) {
-        progressDialog = new Dialog(getLifecycleActivity());
+        progressDialog = new Dialog(getActivity());
         progressDialog.setContentView(LayoutIds.dialog_download_frame);
         downloadSeekBar = progressDialog.findViewById(ThemeViewIds.sb_progress_download);
         progressDialog.show();
 
-        MultiFrameDownloader downloader = new MultiFrameDownloader(getLifecycleActivity());
+        MultiFrameDownloader downloader = new MultiFrameDownloader(getActivity());
         downloader.setCallback(new DownloadCallback() {
             @Override
             public void onProgress(int progress, int max) {
@@ -230,7 +234,7 @@ public class ThemeFragment extends Fragment implements ThemeAdapter.OnThemeActio
     public final void initViews() {
         // loadFrame builds paths from this static field, so initViews must run before any theme is
         // applied.
-        frameDirectory = getLifecycleActivity().getFilesDir().toString() + "/PhotoEditorSN/MultiFrame/";
+        frameDirectory = getActivity().getFilesDir().toString() + "/PhotoEditorSN/MultiFrame/";
         loadingBar = rootView.findViewById(ThemeViewIds.loading);
         framesList = rootView.findViewById(ThemeViewIds.lv_frames);
         adapter = new ThemeAdapter(themes, rootView.getContext());

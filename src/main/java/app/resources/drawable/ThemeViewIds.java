@@ -14,4 +14,16 @@ public final class ThemeViewIds {
     public static final int btn_cropText = R.id.btn_cropText;
     public static final int btn_mirrorText = R.id.btn_mirrorText;
     public static final int btn_flipText = R.id.btn_flipText;
+    public static final int btn_back = R.id.btn_back;
+    public static final int myrec = R.id.myrec;
+    public static final int loading = R.id.loading;
+    public static final int lv_tag_frame_slot = R.id.lv_tag_frame_slot;
+    public static final int animation_view = R.id.animation_view;
+    public static final int vpg_main = R.id.vpg_main;
+    public static final int rl_background_tag = R.id.rl_background_tag;
+    public static final int tv_tag_frames = R.id.tv_tag_frames;
+    public static final int lv_frames = R.id.lv_frames;
+    public static final int img_theme_thumb = R.id.img_theme_thumb;
+    public static final int rl_download = R.id.rl_download;
+    public static final int itemimg = R.id.itemimg;
 }

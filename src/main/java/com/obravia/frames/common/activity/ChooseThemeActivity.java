@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.Glide;
 import com.obravia.photoeditor.collage.freestyle.lib.activity.FragmentActivityTemplate;
 
 import app.download.ResourceUrls;
@@ -33,7 +34,7 @@ import app.ui.TagAdapter;
 import app.ui.TagAdapter.OnTagClickListener;
 import app.frames.adapter.FrameAdapter;
 import app.frames.adapter.ThemeRepository;
-import photo.collage.frame.theme.listener.ItemClickListener;
+import app.photo.frames.editor.listener.ItemClickListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -172,7 +173,7 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
         super.onDestroy();
         this.gridList = null;
         this.gridAdapter = null;
-        j.i.a.b.a((Context) this).a();
+        Glide.get((Context) this).clearMemory();
     }
 
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
