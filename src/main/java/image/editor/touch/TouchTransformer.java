@@ -329,6 +329,18 @@ public class TouchTransformer implements Serializable {
 			Matrix offset = new Matrix();
 			offset.setTranslate(this.getAnchorPoint().x, this.getAnchorPoint().y);
 
+			// A slot without a mask (the built-in themes, packs without mask images) shows the
+			// photo cut to its anchor–corner rectangle.
+			if (overlayBitmap == null) {
+				canvas.save();
+				canvas.clipRect(getAnchorPoint().x, getAnchorPoint().y, getCornerPoint().x, getCornerPoint().y);
+				Matrix placed = new Matrix(matrix);
+				placed.postConcat(offset);
+				canvas.drawBitmap(bitmap, placed, defaultPaint);
+				canvas.restore();
+				return;
+			}
+
 			// The mask is stretched to the anchor–corner rectangle. The corner must lie right of
 			// and below the anchor, or the scaled size is not positive.
 			Bitmap maskBitmap = Bitmap.createScaledBitmap(overlayBitmap,

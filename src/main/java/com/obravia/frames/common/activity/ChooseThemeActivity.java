@@ -23,6 +23,8 @@ import com.bumptech.glide.Glide;
 import com.obravia.photoeditor.collage.freestyle.lib.activity.FragmentActivityTemplate;
 
 import app.download.ResourceUrls;
+import app.editor.frames.theme.data.SelectedTheme;
+import app.editor.frames.util.image.AssetLoader;
 import app.frames.ui.ThemeFragment;
 import app.model.FrameItem;
 import app.model.PackData;
@@ -64,11 +66,13 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
         initGrid();
     }
     /**
-     * The chosen index goes through the static ThemeRepository.sequence, not through the Intent,
-     * so it has to be set before startActivity.
+     * The chosen theme (a fresh pack and its icon bitmap) goes through the static SelectedTheme,
+     * not through the Intent, so it has to be set before startActivity.
      */
     public void openThemeEditor(int i) {
         ThemeRepository.sequence = i;
+        SelectedTheme.pack = ThemeRepository.getInstance().getThemes().get(i);
+        SelectedTheme.bitmap = AssetLoader.loadBitmap(getResources(), SelectedTheme.pack.getTitle());
         startActivity(new Intent(this, ThemediyActivity.class));
     }
     public final void initGrid() {
