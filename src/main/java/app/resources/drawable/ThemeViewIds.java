@@ -14,6 +14,8 @@ public final class ThemeViewIds {
     public static final int btn_cropText = R.id.btn_cropText;
     public static final int btn_mirrorText = R.id.btn_mirrorText;
     public static final int btn_flipText = R.id.btn_flipText;
+    public static final int rl_background = R.id.rl_background;
+    public static final int tv_name_sticker = R.id.tv_name_sticker;
     public static final int animation_view = R.id.animation_view;
     public static final int loading_new = R.id.loading_new;
     public static final int img_back_select_theme = R.id.img_back_select_theme;
