@@ -14,8 +14,6 @@ public final class ThemeViewIds {
     public static final int btn_cropText = R.id.btn_cropText;
     public static final int btn_mirrorText = R.id.btn_mirrorText;
     public static final int btn_flipText = R.id.btn_flipText;
-    public static final int rl_background = R.id.rl_background;
-    public static final int tv_name_sticker = R.id.tv_name_sticker;
     public static final int animation_view = R.id.animation_view;
     public static final int loading_new = R.id.loading_new;
     public static final int img_back_select_theme = R.id.img_back_select_theme;
@@ -26,6 +24,8 @@ public final class ThemeViewIds {
     public static final int img_avatar_frame = R.id.img_avatar_frame;
     public static final int sb_progress_download = R.id.sb_progress_download;
     public static final int tv_progress_downlaod = R.id.tv_progress_downlaod;
+    public static final int rl_background = R.id.rl_background;
+    public static final int tv_name_sticker = R.id.tv_name_sticker;
     public static final int btn_back = R.id.btn_back;
     public static final int myrec = R.id.myrec;
     public static final int loading = R.id.loading;
