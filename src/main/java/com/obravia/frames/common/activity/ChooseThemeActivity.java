@@ -19,9 +19,12 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.Glide;
 import com.obravia.photoeditor.collage.freestyle.lib.activity.FragmentActivityTemplate;
 
 import app.download.ResourceUrls;
+import app.editor.frames.theme.data.SelectedTheme;
+import app.editor.frames.util.image.AssetLoader;
 import app.frames.ui.ThemeFragment;
 import app.model.FrameItem;
 import app.model.PackData;
@@ -33,7 +36,7 @@ import app.ui.TagAdapter;
 import app.ui.TagAdapter.OnTagClickListener;
 import app.frames.adapter.FrameAdapter;
 import app.frames.adapter.ThemeRepository;
-import photo.collage.frame.theme.listener.ItemClickListener;
+import app.photo.frames.editor.listener.ItemClickListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -63,11 +66,13 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
         initGrid();
     }
     /**
-     * The chosen index goes through the static ThemeRepository.sequence, not through the Intent,
-     * so it has to be set before startActivity.
+     * The chosen theme (a fresh pack and its icon bitmap) goes through the static SelectedTheme,
+     * not through the Intent, so it has to be set before startActivity.
      */
     public void openThemeEditor(int i) {
         ThemeRepository.sequence = i;
+        SelectedTheme.pack = ThemeRepository.getInstance().getThemes().get(i);
+        SelectedTheme.bitmap = AssetLoader.loadBitmap(getResources(), SelectedTheme.pack.getTitle());
         startActivity(new Intent(this, ThemediyActivity.class));
     }
     public final void initGrid() {
@@ -172,7 +177,7 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
         super.onDestroy();
         this.gridList = null;
         this.gridAdapter = null;
-        j.i.a.b.a((Context) this).a();
+        Glide.get((Context) this).clearMemory();
     }
 
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
