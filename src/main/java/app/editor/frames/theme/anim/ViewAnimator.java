@@ -7,7 +7,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.TranslateAnimation;
 
-/** Slides a bottom panel in and out; the slide in starts on the handler's next turn, once laid out. */
+/** Slides a bottom panel in (on the handler's next turn, once laid out) and stops it when hidden. */
 public class ViewAnimator {
     public static final long DURATION = 200;
 
@@ -16,40 +16,22 @@ public class ViewAnimator {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                view.startAnimation(slide(1f, 0f, 0f, 1f));
+                view.startAnimation(slideIn());
             }
         });
     }
 
-    /** Slides a visible panel out and then hides it; a panel already hidden just stops moving. */
-    public static void hide(final View view, Handler handler) {
+    /** Stops the panel's slide; the caller has already hidden it. */
+    public static void hide(View view, Handler handler) {
         view.clearAnimation();
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        Animation out = slide(0f, 1f, 1f, 0f);
-        out.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
-                view.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-            }
-        });
-        view.startAnimation(out);
     }
 
-    public static Animation slide(float fromY, float toY, float fromAlpha, float toAlpha) {
+    /** Up from its own height below, fading in. */
+    public static Animation slideIn() {
         AnimationSet set = new AnimationSet(true);
         set.addAnimation(new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
-                Animation.RELATIVE_TO_SELF, fromY, Animation.RELATIVE_TO_SELF, toY));
-        set.addAnimation(new AlphaAnimation(fromAlpha, toAlpha));
+                Animation.RELATIVE_TO_SELF, 1f, Animation.RELATIVE_TO_SELF, 0f));
+        set.addAnimation(new AlphaAnimation(0f, 1f));
         set.setDuration(DURATION);
         return set;
     }

@@ -14,11 +14,9 @@ import app.editor.core.ui.editor.dialog.text.StickerTextData;
  */
 public class StickerTextLayer extends StickerLayer {
     private static final float TEXT_SIZE_SP = 32f;
-    private final StickerTextData data;
     private final StaticLayout layout;
 
     public StickerTextLayer(Context context, StickerTextData data) {
-        this.data = data;
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         paint.setColor(data.getColor());
         paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, TEXT_SIZE_SP,
@@ -28,10 +26,6 @@ public class StickerTextLayer extends StickerLayer {
             width = Math.max(width, (int) Math.ceil(Layout.getDesiredWidth(line, paint)));
         }
         layout = StaticLayout.Builder.obtain(data.getText(), 0, data.getText().length(), paint, width).build();
-    }
-
-    public StickerTextData getData() {
-        return data;
     }
 
     @Override

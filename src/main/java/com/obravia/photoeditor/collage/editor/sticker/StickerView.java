@@ -101,10 +101,6 @@ public class StickerView extends View {
         invalidate();
     }
 
-    public boolean isLocked() {
-        return locked;
-    }
-
     /** Constrained: a dragged sticker's centre stays inside the view. */
     public void setConstrained(boolean constrained) {
         this.constrained = constrained;

@@ -8,9 +8,11 @@ import com.obravia.photoeditor.collage.editor.sticker.StickerView;
  * What a sticker handle does with the touches that start on it.
  */
 public interface StickerEvent {
-    void onActionDown(StickerView view, MotionEvent event);
+    default void onActionDown(StickerView view, MotionEvent event) {
+    }
 
-    void onActionMove(StickerView view, MotionEvent event);
+    default void onActionMove(StickerView view, MotionEvent event) {
+    }
 
     void onActionUp(StickerView view, MotionEvent event);
 }

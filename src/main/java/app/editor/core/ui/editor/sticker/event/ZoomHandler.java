@@ -9,10 +9,6 @@ import com.obravia.photoeditor.collage.editor.sticker.StickerView;
  */
 public class ZoomHandler implements StickerEvent {
     @Override
-    public void onActionDown(StickerView view, MotionEvent event) {
-    }
-
-    @Override
     public void onActionMove(StickerView view, MotionEvent event) {
         view.zoomAndRotateCurrentSticker(event);
     }
