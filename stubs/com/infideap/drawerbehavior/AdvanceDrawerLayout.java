@@ -1,6 +1,7 @@
 /*
  * Stand-in for com.infideap.drawerbehavior.AdvanceDrawerLayout (a drawer library no registry serves
- * here): a DrawerLayout whose content view shrinks and rises while a drawer of a chosen side opens.
+ * here): a DrawerLayout whose content view shrinks and rises while a drawer of a chosen side opens;
+ * the open drawer stays above the content.
  */
 package com.infideap.drawerbehavior;
 
@@ -35,6 +36,8 @@ public class AdvanceDrawerLayout extends DrawerLayout {
                 content.setScaleY(current);
                 Float elevation = elevations.get(gravity);
                 content.setElevation(elevation == null ? 0f : elevation * slideOffset);
+                // The drawer stays above the risen content, so it shows and takes the taps.
+                drawerView.setTranslationZ(content.getElevation());
             }
         });
     }

@@ -230,6 +230,8 @@ public class ColorizeDialog extends DialogFragment implements ActivityCompat.OnR
     public void showResult(Bitmap result) {
         adjustedBitmap = result;
         loadingLayout.setVisibility(View.GONE);
+        adjustButton.setVisibility(View.VISIBLE);
+        showPreviewButton.setVisibility(View.VISIBLE);
         compareView.setImage1Bitmap(result);
         compareView.setImage2Bitmap(sourceBitmap);
         compareView.playIntroAnimation();

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ClipDrawable;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -66,7 +68,7 @@ public class ColorizeDialogTest {
         source.eraseColor(Color.GRAY);
         ColorizeDialog dialog = new ColorizeDialog(activity, source, activity);
         dialog.setListener(new ColorizeDialog.ColorizeListener() {
-            public void onAdjust(Bitmap bitmap) { calls.add("adjust"); }
+            public void onAdjust(Bitmap bitmap) { calls.add("adjust"); calls.add(bitmap); }
             public void onSave(Bitmap bitmap) { calls.add(bitmap); }
             public void onCancel() { calls.add("cancel"); }
         });
@@ -83,6 +85,7 @@ public class ColorizeDialogTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void colorizesWithTheModelThenSavesAndDeletesItsFiles() throws Exception {
         installTinyModel();
         ColorizeDialog dialog = show(200, 100);
@@ -97,6 +100,21 @@ public class ColorizeDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(3333, dialog.compareView.seekBar.getProgress());
         assertEquals(3333, clip.getLevel());
+
+        // Adjust and preview show with the result; the preview's show animation runs to its end.
+        assertEquals(View.VISIBLE, dialog.adjustButton.getVisibility());
+        assertEquals(View.VISIBLE, dialog.showPreviewButton.getVisibility());
+        dialog.adjustButton.performClick();
+        assertEquals("adjust", calls.get(0));
+        assertSame(result, calls.get(1));
+        calls.clear();
+        dialog.showPreviewButton.performClick();
+        assertEquals(View.VISIBLE, dialog.previewLayout.getVisibility());
+        Canvas canvas = new Canvas(Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888));
+        dialog.rootView.draw(canvas);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dialog.rootView.draw(canvas);
+        assertNull(dialog.previewView.getAnimation());
 
         File input = new File(dialog.imagePath);
         File colorized = new File(dialog.imagePath.replace(".jpg", "_colorized.jpg"));

@@ -13,7 +13,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -93,7 +95,21 @@ public class StoriesActivityTest {
         settle(activity);
         assertTrue(activity.drawerLayout.isDrawerOpen(Gravity.START));
 
+        // A real touch at the "About" row's place on screen, through the window.
         NavigationView navigation = activity.findViewById(R.id.ab0);
+        ArrayList<View> rows = new ArrayList<>();
+        navigation.findViewsWithText(rows, activity.getString(R.string.menu_about), View.FIND_VIEWS_WITH_TEXT);
+        int[] at = new int[2];
+        rows.get(0).getLocationInWindow(at);
+        float x = at[0] + rows.get(0).getWidth() / 2f, y = at[1] + rows.get(0).getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AboutActivity.class.getName(), next(activity).getComponent().getClassName());
+        settle(activity);
+        assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
+
         activity.onNavigationItemSelected(navigation.getMenu().findItem(R.id.aay));
         settle(activity);
         assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -102,6 +103,7 @@ public class ChooseThemesNewActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void downloadShowsProgressThenOpensTheEditorAndLaterTapsLoadFromDisk() throws Exception {
         // A large copy of pack 3 (three slots), so that the downloader reports progress.
         File zip = new File(server.root(), "photoup/Test/Original" + ResourceUrls.birthdayPaths[2]);

@@ -110,6 +110,15 @@ public class ThemediyActivityTest {
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    /** Draws the screen, lets the clock run on, and draws it again (so that view animations step). */
+    static void drawAfter(Activity a, Duration time) {
+        View root = a.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        root.draw(canvas);
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        root.draw(canvas);
+    }
+
     /** Checks the picker was opened for one photo and answers it with path. */
     static void pick(Activity a, String path) {
         ShadowActivity.IntentForResult started = shadowOf(a).getNextStartedActivityForResult();
@@ -231,6 +240,8 @@ public class ThemediyActivityTest {
         toggle.performClick();
         assertEquals(View.VISIBLE, a.previewLayout.getVisibility());
         assertNotNull(a.previewImage.getDrawable());
+        drawAfter(a, Duration.ofSeconds(1)); // the show animation runs to its end
+        assertNull(a.previewImage.getAnimation());
         toggle.performClick();
         assertEquals(0, a.previewState);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
