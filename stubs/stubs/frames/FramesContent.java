@@ -25,10 +25,9 @@ import javax.imageio.ImageIO;
  * plain placeholders for every path ResourceUrls names. For a frame path "/CollageMaker/Cat/N.zip":
  * the thumbnail Thumb/CollageMaker/Cat/N.png and the pack Original/CollageMaker/Cat/N.zip holding the
  * frame N.png (a solid colour with transparent windows), slots.json (the windows as
- * {startX, startY, width, height}) and one mask m1.png, m2.png… per window. The choosers read the
- * frame as (list position + 1).png, so where that differs from N (after the gaps in the Calendar
- * numbers) the pack holds the frame under that name too. A sticker path gets a solid dot under
- * Original and Thumb. Runs on the plain JVM too: {@code java stubs.frames.FramesContent <folder>}.
+ * {startX, startY, width, height}) and one mask m1.png, m2.png… per window. A sticker path gets a
+ * solid dot under Original and Thumb. Runs on the plain JVM too:
+ * {@code java stubs.frames.FramesContent <folder>}.
  */
 public class FramesContent {
     private static final int FRAME_WIDTH = 300;
@@ -49,11 +48,10 @@ public class FramesContent {
             } catch (IllegalAccessException e) {
                 throw new IOException(e);
             }
-            for (int i = 0; i < paths.length; i++) {
-                String path = paths[i];
+            for (String path : paths) {
                 Color color = colorOf(path);
                 if (path.endsWith(".zip")) {
-                    write(new File(root, original + path), frameZip(path, i + 1, color));
+                    write(new File(root, original + path), frameZip(path, color));
                     write(new File(root, thumb + path.replace("zip", "png")), png(solid(90, 120, color), "thumb" + color.getRGB()));
                 } else if (path.endsWith(".png")) {
                     write(new File(root, original + path), png(dot(128, color), "dot128" + color.getRGB()));
@@ -63,8 +61,8 @@ public class FramesContent {
         }
     }
 
-    /** The pack of one frame path; position is the number the choosers read the frame under. */
-    private static byte[] frameZip(String path, int position, Color color) throws IOException {
+    /** The pack of one frame path. */
+    private static byte[] frameZip(String path, Color color) throws IOException {
         String name = path.substring(path.lastIndexOf('/') + 1, path.length() - ".zip".length());
         int number = Integer.parseInt(name);
         int count = 1 + (number - 1) % 3;
@@ -87,9 +85,6 @@ public class FramesContent {
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
             byte[] framePng = png(frame, "frame" + count + color.getRGB());
             entry(zip, number + ".png", framePng);
-            if (position != number) {
-                entry(zip, position + ".png", framePng);
-            }
             entry(zip, "slots.json", slots.toString().getBytes(StandardCharsets.UTF_8));
             byte[] mask = png(solid(width, height, Color.WHITE), "mask" + count);
             for (int i = 1; i <= count; i++) {

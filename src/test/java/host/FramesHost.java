@@ -10,10 +10,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.Random;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 
 import app.download.ResourceUrls;
 import stubs.frames.FramesContent;
@@ -45,6 +51,28 @@ public final class FramesHost {
         }
         useServer(local.url());
         return local;
+    }
+
+    /**
+     * Pads the served pack of a frame path with 4 MB of noise, in place, so that the downloader
+     * reports progress on it; returns the pack's file.
+     */
+    public static File enlarge(String path) throws IOException {
+        File zip = new File(serveLocal().root(), "photoup/Test/Original" + path);
+        File big = File.createTempFile("pack", ".zip", zip.getParentFile());
+        try (ZipInputStream in = new ZipInputStream(Files.newInputStream(zip.toPath()));
+             ZipOutputStream out = new ZipOutputStream(new FileOutputStream(big))) {
+            for (ZipEntry e = in.getNextEntry(); e != null; e = in.getNextEntry()) {
+                out.putNextEntry(new ZipEntry(e.getName()));
+                in.transferTo(out);
+            }
+            out.putNextEntry(new ZipEntry("padding"));
+            byte[] noise = new byte[4 << 20];
+            new Random(1).nextBytes(noise);
+            out.write(noise);
+        }
+        Files.move(big.toPath(), zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return zip;
     }
 
     /** Points ResourceUrls (and so MultiFrameDownloader) at a server address. */

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -123,8 +124,9 @@ public class ThemeFragment extends Fragment implements ThemeAdapter.OnThemeActio
 
         @Override
         public PackData doInBackground(Void... voids) {
-            // Frame images are numbered from one, so list position 0 reads 1.png.
-            return loadFrame(themes.get(position).getName(), position + 1);
+            // Frame images are numbered as their archive, so "8.zip" reads 8.png.
+            String name = themes.get(position).getName();
+            return loadFrame(name, Integer.parseInt(name.substring(name.lastIndexOf('/') + 1).replace(".zip", "")));
         }
 
         @Override
@@ -146,6 +148,7 @@ public class ThemeFragment extends Fragment implements ThemeAdapter.OnThemeActio
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
                             public void onLoadFailed(Drawable drawable) {
+                                loadingBar.setVisibility(View.GONE);
                                 Toast.makeText(getActivity(), getResources().getString(StringIds.error_apply_theme), Toast.LENGTH_SHORT).show();
                             }
 
@@ -179,6 +182,7 @@ public class ThemeFragment extends Fragment implements ThemeAdapter.OnThemeActio
         progressDialog.setContentView(LayoutIds.dialog_download_frame);
         downloadSeekBar = progressDialog.findViewById(ThemeViewIds.sb_progress_download);
         progressDialog.show();
+        final TextView progressText = progressDialog.findViewById(ThemeViewIds.tv_progress_downlaod);
 
         MultiFrameDownloader downloader = new MultiFrameDownloader(getActivity());
         downloader.setCallback(new DownloadCallback() {
@@ -186,6 +190,7 @@ public class ThemeFragment extends Fragment implements ThemeAdapter.OnThemeActio
             public void onProgress(int progress, int max) {
                 downloadSeekBar.setMax(max + 100000);
                 downloadSeekBar.setProgress(progress + 100000);
+                progressText.setText(((int) (((float) (100000 + progress) / (float) (100000 + max)) * 100)) + " %");
             }
 
             @Override

@@ -174,10 +174,11 @@ public class ChooseThemesNewActivity extends AppCompatActivity implements Catego
         @Override
         public PackData doInBackground(Void... voids) {
 
-                // The mask number is the frame position plus one, so position 0 loads "1.png" (or
-                // "Mask 1.png") from the theme folder.
-                return loadThemeFromDisk(themes.get(themeIndex).getFrames().get(frameIndex).getName(),
-                        frameIndex+1);
+                // The mask number is the frame's own file number, so "8.zip" loads "8.png" (or
+                // "Mask 8.png") from the theme folder.
+                String name = themes.get(themeIndex).getFrames().get(frameIndex).getName();
+                return loadThemeFromDisk(name,
+                        Integer.parseInt(name.substring(name.lastIndexOf('/') + 1).replace(".zip", "")));
 
         }
 

@@ -343,11 +343,12 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
     public void pickImageIfAllowed() {
         int max = 9;
         // size() counts the null placeholders added for template slots as well as real URIs. At 9
-        // or more entries the method returns without opening the picker.
+        // or more entries the method shows the limit and returns without opening the picker.
         if(selectedUris != null && selectedUris.size() >= max) {
             String raw = getResources().getString(R.string.selectmorethan20);
             if(raw.contains("20"))
-                raw.replace("20",max+"");
+                raw = raw.replace("20",max+"");
+            Toast.makeText(this, raw, Toast.LENGTH_SHORT).show();
             return;
         }
 

@@ -14,6 +14,8 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,6 +40,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import app.download.ResourceUrls;
 import app.editor.frames.R;
 import app.editor.frames.theme.data.SelectedTheme;
 import app.frames.adapter.ThemeRepository;
@@ -115,6 +118,7 @@ public class ChooseThemeActivityTest {
 
     @Test
     public void notDownloadedFrameDownloadsFromTheStandInAndOpensTheEditorOnIt() throws Exception {
+        FramesHost.enlarge(ResourceUrls.birthdayPaths[1]); // large enough for progress reports
         ChooseThemeActivity a = open().get();
         ThemeFragment birthday = page(a, 0);
         View frame = row(birthday.framesList, 1);
@@ -124,6 +128,10 @@ public class ChooseThemeActivityTest {
         assertTrue(birthday.progressDialog.isShowing());
         editorStarted(a);
         assertFalse(birthday.progressDialog.isShowing());
+        SeekBar bar = birthday.downloadSeekBar;
+        TextView percent = birthday.progressDialog.findViewById(R.id.tv_progress_downlaod);
+        assertTrue(bar.getProgress() > 100000);
+        assertEquals((int) ((float) bar.getProgress() / bar.getMax() * 100) + " %", percent.getText().toString());
         assertTrue(birthday.themes.get(1).isDownloaded());
         assertTrue(new File(a.getFilesDir(), "PhotoEditorSN/MultiFrame/CollageMaker/Birthday/2/slots.json").exists());
         // Birthday/2.zip holds two windows in a 300x400 frame.
@@ -159,6 +167,7 @@ public class ChooseThemeActivityTest {
         row(page.framesList, 1).performClick();
         String error = a.getString(R.string.error_apply_theme);
         assertTrue(FramesHost.runUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()), 20000));
+        assertEquals(View.GONE, page.loadingBar.getVisibility());
         assertNull(shadowOf(a).getNextStartedActivity());
     }
 

@@ -28,13 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
-import java.util.Random;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
-import java.util.zip.ZipOutputStream;
+import java.time.Duration;
 
 import app.download.ResourceUrls;
 import app.editor.frames.R;
@@ -71,11 +66,13 @@ public class ChooseThemesNewActivityTest {
         return activity;
     }
 
-    /** The item view of frame `frame` in the first (Birthday) strip. */
-    private static View frame(ChooseThemesNewActivity activity, int frame) {
+    /** The item view of frame `frame` in the strip of category `category` (0 Birthday, 1 Calendar). */
+    private static View frame(ChooseThemesNewActivity activity, int category, int frame) {
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView strip = activity.themesRecycler.getLayoutManager().findViewByPosition(0)
+        RecyclerView strip = activity.themesRecycler.getLayoutManager().findViewByPosition(category)
                 .findViewById(R.id.lv_frames);
+        strip.scrollToPosition(frame);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return strip.getLayoutManager().findViewByPosition(frame);
     }
 
@@ -94,7 +91,7 @@ public class ChooseThemesNewActivityTest {
         assertEquals("Wedding (" + ResourceUrls.weddingPaths.length + ")", last.title.getText().toString());
         TextView first = activity.themesRecycler.getLayoutManager().findViewByPosition(0).findViewById(R.id.tag_frame);
         assertEquals("Birthday (32)", first.getText().toString());
-        assertEquals(View.VISIBLE, frame(activity, 0).findViewById(R.id.img_status_download).getVisibility());
+        assertEquals(View.VISIBLE, frame(activity, 0, 0).findViewById(R.id.img_status_download).getVisibility());
         assertTrue(FramesHost.runUntil(() -> server.requests().contains(
                 "/photoup/Test/Thumb/CollageMaker/Birthday/1.png"), 10000));
 
@@ -106,23 +103,10 @@ public class ChooseThemesNewActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void downloadShowsProgressThenOpensTheEditorAndLaterTapsLoadFromDisk() throws Exception {
         // A large copy of pack 3 (three slots), so that the downloader reports progress.
-        File zip = new File(server.root(), "photoup/Test/Original" + ResourceUrls.birthdayPaths[2]);
-        File big = File.createTempFile("pack", ".zip", zip.getParentFile());
-        try (ZipInputStream in = new ZipInputStream(Files.newInputStream(zip.toPath()));
-             ZipOutputStream out = new ZipOutputStream(new FileOutputStream(big))) {
-            for (ZipEntry e = in.getNextEntry(); e != null; e = in.getNextEntry()) {
-                out.putNextEntry(new ZipEntry(e.getName()));
-                in.transferTo(out);
-            }
-            out.putNextEntry(new ZipEntry("padding"));
-            byte[] noise = new byte[4 << 20];
-            new Random(1).nextBytes(noise);
-            out.write(noise);
-        }
-        Files.move(big.toPath(), zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        File zip = FramesHost.enlarge(ResourceUrls.birthdayPaths[2]);
         ChooseThemesNewActivity activity = start();
 
-        frame(activity, 2).performClick();
+        frame(activity, 0, 2).performClick();
         assertTrue(activity.downloadDialog.isShowing());
         assertTrue(FramesHost.runUntil(() -> SelectedTheme.pack != null, 20000));
 
@@ -134,7 +118,7 @@ public class ChooseThemesNewActivityTest {
         assertEquals((int) ((float) bar.getProgress() / bar.getMax() * 100) + " %", percent.getText().toString());
         assertTrue(activity.themes.get(0).getFrames().get(2).isDownloaded());
         assertTrue(new File(packDir(ResourceUrls.birthdayPaths[2]), "slots.json").isFile());
-        assertEquals(View.GONE, frame(activity, 2).findViewById(R.id.img_status_download).getVisibility());
+        assertEquals(View.GONE, frame(activity, 0, 2).findViewById(R.id.img_status_download).getVisibility());
         Intent editor = shadowOf(activity).getNextStartedActivity();
         assertEquals(ThemediyActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals(3, SelectedTheme.pack.getItems().size());
@@ -144,11 +128,24 @@ public class ChooseThemesNewActivityTest {
         // Downloaded: the next tap loads from disk without asking the server.
         int asked = server.requests().size();
         SelectedTheme.pack = null;
-        frame(activity, 2).performClick();
+        frame(activity, 0, 2).performClick();
         assertTrue(FramesHost.runUntil(() -> SelectedTheme.pack != null, 10000));
         assertEquals(ThemediyActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(asked, server.requests().size());
+    }
+
+    @Test
+    public void aCalendarFramePastTheGapInItsNumbersOpensUnderItsOwnNumber() throws Exception {
+        ChooseThemesNewActivity activity = start();
+        assertEquals("/CollageMaker/Calendar/8.zip", activity.themes.get(1).getFrames().get(5).getName());
+
+        frame(activity, 1, 5).performClick();
+        assertTrue(FramesHost.runUntil(() -> SelectedTheme.pack != null, 20000));
+
+        assertTrue(SelectedTheme.pack.getTitle().endsWith("/Calendar/8/8.png"));
+        assertEquals(ThemediyActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -162,7 +159,7 @@ public class ChooseThemesNewActivityTest {
 
         for (int i = 0; i < 2; i++) {
             ShadowToast.reset();
-            frame(activity, i).performClick();
+            frame(activity, 0, i).performClick();
             assertTrue(FramesHost.runUntil(() -> ShadowToast.getLatestToast() != null, 10000));
             assertEquals(app.getString(R.string.error_apply_theme), ShadowToast.getTextOfLatestToast());
             assertEquals(View.GONE, activity.loadingLayout.getVisibility());
@@ -176,12 +173,12 @@ public class ChooseThemesNewActivityTest {
         ChooseThemesNewActivity activity = start();
         FramesHost.useServer(server.url() + "missing/");
 
-        frame(activity, 0).performClick();
+        frame(activity, 0, 0).performClick();
         assertTrue(FramesHost.runUntil(() -> !activity.downloadDialog.isShowing(), 20000));
 
         assertFalse(activity.themes.get(0).getFrames().get(0).isDownloaded());
         assertFalse(packDir(ResourceUrls.birthdayPaths[0]).exists());
-        assertEquals(View.VISIBLE, frame(activity, 0).findViewById(R.id.img_status_download).getVisibility());
+        assertEquals(View.VISIBLE, frame(activity, 0, 0).findViewById(R.id.img_status_download).getVisibility());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -152,6 +152,19 @@ public class ThemediyActivityTest {
         assertEquals(Color.RED, shot.getPixel(40, 70));
         assertEquals(Color.BLUE, shot.getPixel(110, 70));
         assertEquals(Color.BLUE, shot.getPixel(200, 200));
+
+        // A quick drag to the right moves the photo and is no tap: the menu stays hidden.
+        float[] before = new float[9], after = new float[9];
+        slot.matrix.getValues(before);
+        View touch = a.diyView.getTouchview();
+        long t = SystemClock.uptimeMillis();
+        touch.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 40, 70, 0));
+        touch.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 70, 0));
+        touch.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 100, 70, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        slot.matrix.getValues(after);
+        assertEquals(before[Matrix.MTRANS_X] + 60, after[Matrix.MTRANS_X], 0.5f);
+        assertEquals(View.GONE, a.singleView.getVisibility());
     }
 
     @Test
@@ -180,6 +193,7 @@ public class ThemediyActivityTest {
         while (a.selectedUris.size() < 9) a.selectedUris.add(a.selectedUris.get(0));
         a.addLayout.performClick();
         assertNull(shadowOf(a).getNextStartedActivityForResult());
+        assertEquals("You can add up to 9 photos", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -131,7 +131,7 @@ public class ThemeTouchView extends View {
                     }
                     else if (selectedItem.getBitmap() != null && selectedItem.getBounds().contains(x, y)) {
                         if (System.currentTimeMillis() - touchDownTime < 300) {
-                            if (downX-lastX < 20 && downY-lastY < 20) {
+                            if (Math.abs(downX-lastX) < 20 && Math.abs(downY-lastY) < 20) {
                                 // A second quick tap inside the double-tap window cycles the crop
                                 // ratio instead of clicking. Resetting lastClickTime makes a third
                                 // tap start fresh.
