@@ -14,12 +14,12 @@ public class FileUtils {
     public static String saveBitmap(Context context, Bitmap bitmap, String fileName) {
         try {
             String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator + fileName;
-            FileOutputStream fileOutputStream = new FileOutputStream(path);
-            // The bitmap is written as PNG at quality 100, whatever extension fileName carries.
-            // ColorizeDialog passes a ".jpg" name.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(path)) {
+                // The bitmap is written as PNG at quality 100, whatever extension fileName carries.
+                // ColorizeDialog passes a ".jpg" name.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                fileOutputStream.flush();
+            }
             return path;
         } catch (Exception e) {
             // Any failure is only logged and yields "" instead of a path. Callers must check for
@@ -58,11 +58,12 @@ public class FileUtils {
             MessageDigest md = MessageDigest.getInstance("MD5");
             int n = 1024;
             byte[] buffer = new byte[n];
-            FileInputStream fis = new FileInputStream(file);
-            while (true) {
-                int numRead = fis.read(buffer);
-                if (numRead == -1) break;
-                md.update(buffer, 0, numRead);
+            try (FileInputStream fis = new FileInputStream(file)) {
+                while (true) {
+                    int numRead = fis.read(buffer);
+                    if (numRead == -1) break;
+                    md.update(buffer, 0, numRead);
+                }
             }
             String realMD5 = toHex(md.digest());
             // Comparison is case-sensitive against uppercase hex. A null expectedMD5 throws here

@@ -74,6 +74,9 @@ public class ColorizeDialog extends DialogFragment implements ActivityCompat.OnR
     public PhotoView previewView;
     public RelativeLayout previewLayout;
 
+    public ColorizeDialog() {
+    }
+
     public ColorizeDialog(AppCompatActivity activity, Bitmap sourceBitmap, Context context) {
         this.activity = activity;
         this.sourceBitmap = sourceBitmap;
@@ -163,17 +166,19 @@ public class ColorizeDialog extends DialogFragment implements ActivityCompat.OnR
         // The instance and its fields, including both bitmaps, are kept across configuration
         // changes.
         setRetainInstance(true);
+        // Restored after the process died, it has no source bitmap to colorize and closes.
+        if (sourceBitmap == null) dismiss();
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // A retained rootView is reused, but bindViews still runs on every call, so each
-        // onCreateView starts another colorization.
-        if (rootView == null)
+        // A retained rootView is reused as it is, so only the first onCreateView binds it and
+        // starts a colorization.
+        if (rootView == null) {
             rootView = inflater.inflate(LayoutIds.dialog_colorzie, container, false);
-
-        bindViews();
+            bindViews();
+        }
 
         return rootView;
     }
@@ -181,6 +186,8 @@ public class ColorizeDialog extends DialogFragment implements ActivityCompat.OnR
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The retained rootView leaves the old dialog so that the next one can take it.
+        if (rootView.getParent() != null) ((ViewGroup) rootView.getParent()).removeView(rootView);
     }
 
     @Override
@@ -331,7 +338,7 @@ public class ColorizeDialog extends DialogFragment implements ActivityCompat.OnR
 
     public void startColorize(Context context) {
         try {
-            // Stays visible after a failure, because the catch below only logs.
+            // Hidden again by the catch below when the task cannot start.
             loadingLayout.setVisibility(View.VISIBLE);
 
             // Both paths are resolved once and kept for later runs. ensureColorizerDir also
@@ -354,7 +361,8 @@ public class ColorizeDialog extends DialogFragment implements ActivityCompat.OnR
             ReflectiveCallback continueCallback = new ReflectiveCallback(ColorizeDialog.this, this.getClass(), "showResult");
             new OpenCVTasks(continueCallback).execute("COLORIZE", imagePath, prototxtPath, modelPath);
         } catch (Exception err) {
-            Log.d(ColorizeDialog.class.getSimpleName(), err.getMessage());
+            loadingLayout.setVisibility(View.GONE);
+            Log.d(ColorizeDialog.class.getSimpleName(), String.valueOf(err.getMessage()));
         }
     }
 }

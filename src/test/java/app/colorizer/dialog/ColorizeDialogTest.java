@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ClipDrawable;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
@@ -44,13 +46,15 @@ public class ColorizeDialogTest {
             + "layer { name: \"b\" type: \"Pooling\" bottom: \"data_l\" top: \"b\" pooling_param { pool: MAX kernel_size: 4 stride: 4 } }\n"
             + "layer { name: \"class8_ab\" type: \"Concat\" bottom: \"a\" bottom: \"b\" top: \"class8_ab\" }\n";
 
+    ActivityController<AppCompatActivity> controller;
     AppCompatActivity activity;
     final List<Object> calls = new ArrayList<>();
 
     @Before
     public void setUp() {
         nu.pattern.OpenCV.loadLocally(); // the host's part: Android ships the natives in the APK
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs();
     }
 
@@ -159,5 +163,24 @@ public class ColorizeDialogTest {
         assertEquals(fullWidthHeight, dialog.scaleLayout.getLayoutParams().height);
         waitForResult(dialog);
         dialog.dismiss();
+    }
+
+    @Test
+    public void recreationKeepsItsOneColorizationAndARestoreWithoutTheBitmapCloses() throws Exception {
+        ColorizeDialog dialog = show(200, 100);
+        String imagePath = dialog.imagePath;
+        Thread.sleep(5);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(dialog, controller.get().getSupportFragmentManager().findFragmentByTag("colorize"));
+        assertEquals(imagePath, dialog.imagePath);
+        assertTrue(dialog.getDialog().isShowing());
+        assertSame(dialog.rootView, dialog.getView());
+
+        Bundle state = new Bundle();
+        controller.pause().saveInstanceState(state).stop();
+        AppCompatActivity restored = Robolectric.buildActivity(AppCompatActivity.class).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(restored.getSupportFragmentManager().findFragmentByTag("colorize"));
     }
 }

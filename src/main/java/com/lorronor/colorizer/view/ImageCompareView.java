@@ -141,10 +141,10 @@ public class ImageCompareView extends FrameLayout {
     }
 
     public void setImage2Bitmap(Bitmap bitmap) {
-        // This replaces the clip on every call. A new ClipDrawable starts at level 0, so image 2
-        // stays hidden until the progress next changes. The listener skips the update while no
-        // clip exists.
+        // This replaces the clip on every call. The new clip takes the seek bar's current level.
+        // The listener skips the update while no clip exists.
         clipDrawable = new ClipDrawable(new BitmapDrawable(getResources(), bitmap), Gravity.START, ClipDrawable.HORIZONTAL);
+        clipDrawable.setLevel(seekBar.getProgress());
         image2View.setImageDrawable(clipDrawable);
     }
 
@@ -156,8 +156,8 @@ public class ImageCompareView extends FrameLayout {
     public final void fitToImage() {
         int height = image1View.getMeasuredHeight();
         int width = image1View.getMeasuredWidth();
-        // Nothing can be fitted until both measured sides are nonzero.
-        if (height * width == 0)
+        // Nothing can be fitted until both measured sides are nonzero and image 1 is set.
+        if (height * width == 0 || image1View.getDrawable() == null)
             return;
 
         int imageHeight = image1View.getDrawable().getIntrinsicHeight();

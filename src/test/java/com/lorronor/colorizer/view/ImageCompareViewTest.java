@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ClipDrawable;
 import android.os.Looper;
+import android.view.View.MeasureSpec;
 import android.widget.SeekBar;
 
 import org.junit.Test;
@@ -43,5 +44,13 @@ public class ImageCompareViewTest {
         listener.onStopTrackingTouch(seekBar);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(5000, clip.getLevel());
+    }
+
+    @Test
+    public void measuresWithAdjustedBoundsBeforeItsImage() {
+        ImageCompareView view = new ImageCompareView(RuntimeEnvironment.getApplication());
+        view.setAdjustBounds(true);
+        view.measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(200, MeasureSpec.EXACTLY));
+        assertEquals(300, view.getMeasuredWidth());
     }
 }
