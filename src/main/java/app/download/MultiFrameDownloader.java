@@ -37,8 +37,8 @@ public class MultiFrameDownloader {
         // Keeps the remote folder layout: a URL ending in "CollageMaker/Birthday/1.zip" is cached
         // at cacheDir + "CollageMaker/Birthday/1.zip" (the server part follows ResourceUrls.setServer).
         final String cacheString = cacheDir + role.replace(ResourceUrls.prefixUrl + "/", "");
-        final String path = cacheString.replace(".zip.tmp","");
-        // already downloaded and extracted
+        final String path = cacheString.replace(".zip","");
+        // already downloaded and extracted: the folder the zip unpacks into exists
         if(new File(path).exists()){
             callback.onSuccess();
             return ;
@@ -66,7 +66,7 @@ public class MultiFrameDownloader {
             @Override
             public void completed(BaseDownloadTask task) {
                 // Rename, extract into the zip path minus ".zip", then report success. If any step
-                // throws, the trace is printed and neither onSuccess nor onError is called.
+                // throws, the trace is printed and onError is called.
                 try {
                     renameFile(cacheString, cacheString.replace(".tmp", ""));
                     Log.e("fileSaveed", cacheString.replace(".tmp",""));
@@ -75,6 +75,7 @@ public class MultiFrameDownloader {
                     callback.onSuccess();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    callback.onError();
                 }
             }
 

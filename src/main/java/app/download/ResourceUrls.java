@@ -47,6 +47,7 @@ public class ResourceUrls {
     public static String[] crownStickers;
     public static String[] dateStickers;
     public static String[] diademStickers;
+    public static String[] emojiStickers;
     public static String[] eyeStickers;
     public static String[] faceStickers;
     public static String[] fruitStickers;
@@ -463,6 +464,12 @@ public class ResourceUrls {
                 "/Sticker/Diadem/2.png",
                 "/Sticker/Diadem/3.png",
                 "/Sticker/Diadem/4.png"
+        };
+        emojiStickers = new String[] {
+                "/Sticker/Emoji/1.png",
+                "/Sticker/Emoji/2.png",
+                "/Sticker/Emoji/3.png",
+                "/Sticker/Emoji/4.png"
         };
         eyeStickers = new String[] {
                 "/Sticker/Eye/1.png",

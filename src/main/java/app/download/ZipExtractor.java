@@ -23,43 +23,49 @@ public class ZipExtractor {
         ZipInputStream zis = new ZipInputStream(fis);
         ZipEntry entry; // 每个zip条目的实例
 
-        while ((entry = zis.getNextEntry()) != null) {
-            int count;
-            byte data[] = new byte[BUFFER];
-            strEntry = entry.getName();
+        try {
+            while ((entry = zis.getNextEntry()) != null) {
+                int count;
+                byte data[] = new byte[BUFFER];
+                strEntry = entry.getName();
 
-            if (entry.isDirectory()) {
-                // Directory names end in "/", which is cut off, so "a/b/" becomes targetDir/a/b.
-                File entryFile = new File(targetDir + File.separator + strEntry.substring(0,
-                        strEntry.length() - 1));
+                if (entry.isDirectory()) {
+                    // Directory names end in "/", which is cut off, so "a/b/" becomes
+                    // targetDir/a/b.
+                    File entryFile = new File(targetDir + File.separator + strEntry.substring(0,
+                            strEntry.length() - 1));
+                    if (!isWithin(baseDir, entryFile)) {
+                        continue;
+                    }
+                    entryFile.mkdirs();
+                    continue;
+                }
+
+                Log.e("ZIP", targetDir + File.separator + strEntry);
+                File entryFile = new File(targetDir + File.separator + strEntry);
                 if (!isWithin(baseDir, entryFile)) {
                     continue;
                 }
-                entryFile.mkdirs();
-                continue;
+                if (!entryFile.exists()) {
+                    Log.e("ZIP", "Create the file:" + targetDir + File.separator + strEntry);
+                    // Parents are created here because a file entry can come without a directory
+                    // entry before it.
+                    entryFile.getParentFile().mkdirs();
+                    entryFile.createNewFile();
+                }
+                FileOutputStream fos = new FileOutputStream(entryFile); // 输出目标文件
+                try {
+                    while ((count = zis.read(data, 0, BUFFER)) != -1) {
+                        fos.write(data, 0, count);
+                        fos.flush();
+                    }
+                } finally {
+                    fos.close();
+                }
             }
-
-            Log.e("ZIP", targetDir + File.separator + strEntry);
-            File entryFile = new File(targetDir + File.separator + strEntry);
-            if (!isWithin(baseDir, entryFile)) {
-                continue;
-            }
-            if (!entryFile.exists()) {
-                Log.e("ZIP", "Create the file:" + targetDir + File.separator + strEntry);
-                // Parents are created here because a file entry can come without a directory entry
-                // before it.
-                entryFile.getParentFile().mkdirs();
-                entryFile.createNewFile();
-            }
-            FileOutputStream fos = new FileOutputStream(entryFile); // 输出目标文件
-            while ((count = zis.read(data, 0, BUFFER)) != -1) {
-                fos.write(data, 0, count);
-                fos.flush();
-            }
-            fos.close();
+        } finally {
+            zis.close();
         }
-
-        zis.close();
     }
 
     private static boolean isWithin(File dir, File file) throws IOException {

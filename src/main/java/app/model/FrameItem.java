@@ -4,7 +4,7 @@ package app.model;
  * Fields are public and also reachable through getters; the constructor always overwrites the
  * false initializer of downloaded.
  */
-public class FrameItem {
+public class FrameItem implements java.io.Serializable {
     public String thumbUrl;
     public boolean downloaded = false;
     public String name;

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import com.obravia.App;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class BitmapLoader {
 	public int itemId;
@@ -92,13 +93,17 @@ public class BitmapLoader {
 
 			// After an OOM the decode is retried once at sample size 2. A second OOM propagates.
 			try {
-				bitmap = BitmapFactory.decodeStream(res.getAssets().open(assetPath), null, options);
+				try (InputStream in = res.getAssets().open(assetPath)) {
+					bitmap = BitmapFactory.decodeStream(in, null, options);
+				}
 			} catch (OutOfMemoryError oom) {
 				oom.printStackTrace();
 				System.gc();
 				System.runFinalization();
 				options.inSampleSize = 2;
-				bitmap = BitmapFactory.decodeStream(res.getAssets().open(assetPath), null, options);
+				try (InputStream in = res.getAssets().open(assetPath)) {
+					bitmap = BitmapFactory.decodeStream(in, null, options);
+				}
 			}
 
 

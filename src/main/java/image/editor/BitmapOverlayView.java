@@ -80,10 +80,10 @@ public class BitmapOverlayView extends FrameBase {
 		else if(mode == 1)
 		{
 
-			// The shader is built once and reused, sized to the buffer at that time. The border
-			// path shares it.
+			// The shader is built once and reused, sized to the source bitmap, which the buffer
+			// matches. The border path shares it.
 			if (gradientShader == null) {
-				gradientShader = new LinearGradient(0, 0, this.buffer.getWidth(), this.buffer.getHeight(),
+				gradientShader = new LinearGradient(0, 0, sourceBitmap.getWidth(), sourceBitmap.getHeight(),
 						new int[] { Color.parseColor("#f93522"), Color.parseColor("#f7f03e"), Color.parseColor("#43ef78"),
 								Color.parseColor("#3288f9") },
 						null, Shader.TileMode.MIRROR);

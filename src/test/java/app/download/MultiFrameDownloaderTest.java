@@ -85,6 +85,15 @@ public class MultiFrameDownloaderTest {
         downloader().download(ResourceUrls.resolveUrl(ResourceUrls.birthdayPaths[1]));
         assertEquals("[success]", events.toString());
         assertEquals(asked, server.requests().size());
+
+        // The zip without its unpacked folder is fetched and unpacked again.
+        for (File f : pack.listFiles()) f.delete();
+        pack.delete();
+        events.clear();
+        downloader().download(ResourceUrls.resolveUrl(ResourceUrls.birthdayPaths[1]));
+        assertTrue(FramesHost.runUntil(this::finished, 20000));
+        assertTrue(server.requests().size() > asked);
+        assertTrue(new File(pack, "slots.json").isFile());
     }
 
     @Test
@@ -108,12 +117,19 @@ public class MultiFrameDownloaderTest {
     }
 
     @Test
-    public void missingFileOnTheServerReportsTheError() throws Exception {
+    public void missingOrTruncatedFileOnTheServerReportsTheError() throws Exception {
         downloader().download(ResourceUrls.resolveUrl("/CollageMaker/Birthday/99.zip"));
         assertTrue(FramesHost.runUntil(this::finished, 20000));
 
         assertEquals("[error]", events.toString());
         assertFalse(new File(app.getFilesDir(), "PhotoEditorSN/MultiFrame/CollageMaker/Birthday/99").exists());
+
+        File zip = new File(server.root(), "photoup/Test/Original/CollageMaker/Birthday/2.zip");
+        java.nio.file.Files.write(zip.toPath(), java.util.Arrays.copyOf(java.nio.file.Files.readAllBytes(zip.toPath()), 100));
+        events.clear();
+        downloader().download(ResourceUrls.resolveUrl(ResourceUrls.birthdayPaths[1]));
+        assertTrue(FramesHost.runUntil(this::finished, 20000));
+        assertEquals("[error]", events.toString());
     }
 
     @Test

@@ -55,8 +55,22 @@ public class ThemeFragment extends Fragment implements ThemeAdapter.OnThemeActio
     public RecyclerView framesList;
     public ArrayList<FrameItem> themes = new ArrayList<>();
 
+    public ThemeFragment() {
+    }
+
     public ThemeFragment(ArrayList<FrameItem> themes) {
         this.themes = themes;
+        // The list also goes into the arguments, so a fragment that the system recreates gets it
+        // back in onCreate.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("themes", themes);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        themes = (ArrayList<FrameItem>) getArguments().getSerializable("themes");
     }
 
     public View rootView;
@@ -188,9 +202,9 @@ public class ThemeFragment extends Fragment implements ThemeAdapter.OnThemeActio
         downloader.setCallback(new DownloadCallback() {
             @Override
             public void onProgress(int progress, int max) {
-                downloadSeekBar.setMax(max + 100000);
-                downloadSeekBar.setProgress(progress + 100000);
-                progressText.setText(((int) (((float) (100000 + progress) / (float) (100000 + max)) * 100)) + " %");
+                downloadSeekBar.setMax(max);
+                downloadSeekBar.setProgress(progress);
+                progressText.setText(((int) (((float) progress / (float) max) * 100)) + " %");
             }
 
             @Override
@@ -257,8 +271,7 @@ public class ThemeFragment extends Fragment implements ThemeAdapter.OnThemeActio
      * empty string, which parseSlots then turns into null.
      */
     public String readFile(File file){
-        try {
-            FileInputStream stream = new FileInputStream(file);
+        try (FileInputStream stream = new FileInputStream(file)) {
             FileChannel fc = stream.getChannel();
             MappedByteBuffer bb = fc.map(FileChannel.MapMode.READ_ONLY, 0, fc.size());
             return Charset.defaultCharset().decode(bb).toString();

@@ -234,12 +234,11 @@ public class ChooseThemesNewActivity extends AppCompatActivity implements Catego
         downloader.setCallback(new DownloadCallback() {
             @Override
             public void onProgress(int progress, int max) {
-                // The same 100000 offset is added to both progress and max, so the bar and the
-                // percentage text always use the same ratio.
-                downloadProgress.setMax(100000 + max);
-                Log.e("Asdfasdfe", (100000 + progress) + "          " + (100000 + max) + "              ");
-                progressText.setText(((int) (((float) (100000 + progress) / (float) (100000 + max)) * 100)) + " %");
-                downloadProgress.setProgress(100000 + progress);
+                // The bar and the percentage text use the same ratio of bytes received.
+                downloadProgress.setMax(max);
+                Log.e("Asdfasdfe", progress + "          " + max + "              ");
+                progressText.setText(((int) (((float) progress / (float) max) * 100)) + " %");
+                downloadProgress.setProgress(progress);
             }
 
             @Override
@@ -480,8 +479,7 @@ public class ChooseThemesNewActivity extends AppCompatActivity implements Catego
 
 
     public String readFileText(File file) {
-        try {
-            FileInputStream fileStream = new FileInputStream(file);
+        try (FileInputStream fileStream = new FileInputStream(file)) {
             FileChannel fileChannel = fileStream.getChannel();
             // Maps the whole file, sized by the channel, and decodes it with the platform default
             // charset.

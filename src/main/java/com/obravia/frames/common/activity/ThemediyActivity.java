@@ -178,7 +178,8 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
         public String doInBackground(Void... params) {
 
             // If the saver returns null, the getAbsolutePath call inside the try throws, and the
-            // task ends with a null path. onPostExecute then only hides the loading overlay.
+            // task ends with a null path. onPostExecute then hides the loading overlay and shows
+            // the error toast.
             File photoFile = BitmapSaver.save(shareBitmap, shareType);
             try {
                 MediaScannerConnection.scanFile(App.context, new String[]{photoFile.getAbsolutePath()}, null,
@@ -214,7 +215,10 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
         @Override
         public void onPostExecute(String path) {
             hideLoading();
-            if(path == null)return;
+            if(path == null) {
+                showError();
+                return;
+            }
             Intent intent = new Intent(ThemediyActivity.this, SaveAndShareActivity.class);
             intent.putExtra("path" , path);
             intent.putExtra("typeSave" , 3);
@@ -526,7 +530,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
         list.add(new StickerPack("StickerCrown", ResourceUrls.crownStickers, true, false));
         list.add(new StickerPack("StickerDate", ResourceUrls.dateStickers, true, false));
         list.add(new StickerPack("StickerDiadem", ResourceUrls.diademStickers, true, false));
-        list.add(new StickerPack("StickerEmoji", ResourceUrls.birthdayStickers, true, false));
+        list.add(new StickerPack("StickerEmoji", ResourceUrls.emojiStickers, true, false));
         list.add(new StickerPack("StickerEye", ResourceUrls.eyeStickers, true, false));
         list.add(new StickerPack("StickerFace", ResourceUrls.faceStickers, true, false));
         list.add(new StickerPack("StickerFruit", ResourceUrls.fruitStickers, true, false));
@@ -777,7 +781,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
 
         super.onActivityResult(requestCode, resultCode, data);
         try {
-            if (data.getStringExtra("selectImage") != null) {
+            if (data != null && data.getStringExtra("selectImage") != null) {
                 Log.e("asdfhgakshjdf" , "have image");
                 if (data != null) {
 
@@ -895,6 +899,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
                 Log.e("asdfhgakshjdf" , "not have image");
             }
         } catch (Exception e) {
+            showError();
         }
 
 

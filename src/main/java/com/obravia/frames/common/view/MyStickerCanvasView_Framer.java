@@ -120,8 +120,8 @@ public class MyStickerCanvasView_Framer extends MyStickerCanvasView {
                     float scale = Math.min(scaleX, scaleY);
                     left = (int) (lFrame.getColumns() * scale);
                     right = (int) (lFrame.getTotal() * scale) + left;
-                    top = (int) (ch / 2 - (lFrame.getItemId() * scale));
-                    bottom = (int) (ch / 2 + lFrame.getItemId() * scale);
+                    top = (int) (ch / 2 - (lFrame.getItemId() * scale) / 2.0f);
+                    bottom = (int) (ch / 2 + (lFrame.getItemId() * scale) / 2.0f);
                 } else {
                     if (scaleX == scaleY) {
                         left = (int) ((lFrame.getCount() == 1 || lFrame.getCount() == 4) ?

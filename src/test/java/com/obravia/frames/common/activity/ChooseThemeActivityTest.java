@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -117,6 +118,27 @@ public class ChooseThemeActivityTest {
     }
 
     @Test
+    public void aRecreatedOrRestoredScreenStillListsEachPagesFrames() {
+        ActivityController<ChooseThemeActivity> c = open();
+        int frames = page(c.get(), 0).themes.size();
+        c.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(frames, shownPage(c.get()).framesList.getAdapter().getItemCount());
+
+        Bundle state = new Bundle();
+        c.pause().saveInstanceState(state).stop();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseThemeActivity.class);
+        ChooseThemeActivity restored = Robolectric.buildActivity(ChooseThemeActivity.class, intent).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(frames, shownPage(restored).framesList.getAdapter().getItemCount());
+    }
+
+    static ThemeFragment shownPage(ChooseThemeActivity a) {
+        return (ThemeFragment) a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ThemeFragment && f.isVisible()).findFirst().get();
+    }
+
+    @Test
     public void notDownloadedFrameDownloadsFromTheStandInAndOpensTheEditorOnIt() throws Exception {
         FramesHost.enlarge(ResourceUrls.birthdayPaths[1]); // large enough for progress reports
         ChooseThemeActivity a = open().get();
@@ -130,7 +152,7 @@ public class ChooseThemeActivityTest {
         assertFalse(birthday.progressDialog.isShowing());
         SeekBar bar = birthday.downloadSeekBar;
         TextView percent = birthday.progressDialog.findViewById(R.id.tv_progress_downlaod);
-        assertTrue(bar.getProgress() > 100000);
+        assertTrue(bar.getProgress() > 0);
         assertEquals((int) ((float) bar.getProgress() / bar.getMax() * 100) + " %", percent.getText().toString());
         assertTrue(birthday.themes.get(1).isDownloaded());
         assertTrue(new File(a.getFilesDir(), "PhotoEditorSN/MultiFrame/CollageMaker/Birthday/2/slots.json").exists());

@@ -113,8 +113,8 @@ public class ChooseThemesNewActivityTest {
         assertFalse(activity.downloadDialog.isShowing());
         SeekBar bar = activity.downloadProgress;
         TextView percent = activity.downloadDialog.findViewById(R.id.tv_progress_downlaod);
-        assertEquals(100000 + zip.length(), bar.getMax());
-        assertTrue(bar.getProgress() > 100000);
+        assertEquals(zip.length(), bar.getMax());
+        assertTrue(bar.getProgress() > 0);
         assertEquals((int) ((float) bar.getProgress() / bar.getMax() * 100) + " %", percent.getText().toString());
         assertTrue(activity.themes.get(0).getFrames().get(2).isDownloaded());
         assertTrue(new File(packDir(ResourceUrls.birthdayPaths[2]), "slots.json").isFile());

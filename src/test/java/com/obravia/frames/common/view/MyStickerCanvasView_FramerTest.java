@@ -56,9 +56,16 @@ public class MyStickerCanvasView_FramerTest {
         assertEquals(drawn, draw(view));
         assertEquals(2, decodes);
 
-        setList.accept(new ArrayList<>(Arrays.asList(top)));
-        assertEquals(Arrays.asList(new Rect(160, 0, 560, 80)), draw(view));
-        assertEquals(3, decodes);
+        // A 100 × 50 left-centre piece 10 from the left: its scaled height straddles the middle.
+        BitmapLoader middle = frame();
+        middle.count = 4;
+        middle.cancelled = true;
+        middle.columns = 10;
+        middle.total = 100;
+        middle.itemId = 50;
+        setList.accept(new ArrayList<>(Arrays.asList(top, middle)));
+        assertEquals(Arrays.asList(new Rect(160, 0, 560, 80), new Rect(20, 490, 220, 590)), draw(view));
+        assertEquals(4, decodes);
     }
 
     private BitmapLoader frame() {

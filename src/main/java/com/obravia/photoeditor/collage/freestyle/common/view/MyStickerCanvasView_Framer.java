@@ -101,10 +101,10 @@ public class MyStickerCanvasView_Framer extends MyStickerCanvasView {
 
                         l = (int) (item.getColumns() * scale);
                         r = (int) (item.getTotal() * scale) + l;
-                        // Left-center frames extend the scaled frame height both above and below
-                        // the vertical middle, so the drawn height is twice the scaled height.
-                        t = (int) ((canH / 2) - item.getItemId() * scale);
-                        b = (int) ((canH / 2) + item.getItemId() * scale);
+                        // Left-center frames are centred on the vertical middle at their scaled
+                        // height.
+                        t = (int) ((canH / 2) - item.getItemId() * scale / 2);
+                        b = (int) ((canH / 2) + item.getItemId() * scale / 2);
                     }  else if (scaleW == scaleH) {
                         l = (int) (item.getCount() == 1 || item.getCount() == 4 ? item.getColumns() * scaleW : canW - item.getTotal() * scaleW);
                         r = (int) (item.getTotal() * scaleW) + l;
