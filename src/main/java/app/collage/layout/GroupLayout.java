@@ -7,6 +7,7 @@ import com.obravia.photoeditor.collage.freestyle.newsticker.collagelib.core.Shap
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class GroupLayout implements ImageLayout {
     public List<ImageLayout> rightChildren;
@@ -115,11 +116,14 @@ public class GroupLayout implements ImageLayout {
     @Override
     public boolean equals(Object o) {
         if(o instanceof ImageLayout){
-            // Matches any ImageLayout whose getName returns the same String reference, whatever
-            // its class.
-            return this.name == ((ImageLayout) o).getName();
+            // Matches any ImageLayout whose getName returns an equal name, whatever its class.
+            return Objects.equals(this.name, ((ImageLayout) o).getName());
         }
         else return this == o;
+    }
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(name);
     }
     public List<ImageLayout> getLeftChildren() {
         return leftChildren;

@@ -136,7 +136,8 @@ public class LayoutLine implements Cloneable {
     }
     /**
      * Shifts the line parallel through point and stretches it across the scaled 1000-unit canvas.
-     * Returns false only for null; extreme points are left unchanged.
+     * Returns false for null, or on a public line with both borders set when the moved line's
+     * intercept leaves them; extreme points are left unchanged.
      */
     public boolean tryAddPoint(PointF point){
         if(point != null){
@@ -169,14 +170,16 @@ public class LayoutLine implements Cloneable {
                 // Non-public, so the clone's tryAddPoint skips this block instead of recursing.
                 checkLine.setPublic(false);
                 checkLine.tryAddPoint(point);
-                // The border check result is not used; the new points are always applied.
+                // A move whose intercept leaves the borders is refused.
                 if(isBorderFromY){
                     float yIntercept = checkLine.getYIntercept();
                     boolean inBorder = minBorder <= yIntercept && yIntercept <= maxBorder;
+                    if(!inBorder) return false;
                 }
                 else{
                     float xIntercept = checkLine.getXIntercept();
                     boolean inBorder = minBorder <= xIntercept && xIntercept <= maxBorder;
+                    if(!inBorder) return false;
                 }
             }
             this.setPoints(p1.x, p1.y, p2.x, p2.y);

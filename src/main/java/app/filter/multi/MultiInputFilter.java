@@ -38,6 +38,8 @@ public class MultiInputFilter extends BaseFilter {
             // Two paths give textureCount 3: inputImageTexture2 and inputImageTexture3, on units 1
             // and 2.
             textureCount = paths.length + 1;
+            // Textures of the inputs being replaced are released first.
+            deleteTextures();
             uniformLocations = new int[paths.length];
             textureIds = new int[paths.length];
             bitmaps = new Bitmap[paths.length];

@@ -19,8 +19,8 @@ public final class StoryRepository {
 
 
     /**
-     * These lists are only appended to, never cleared; the first three entries of each are read as
-     * stories.
+     * These lists are filled once, by the first getStoryUsers; the first three entries of each are
+     * read as stories.
      */
     public static final ArrayList<String> stickerUrls = new ArrayList<>();
     public static final ArrayList<String> dripUrls = new ArrayList<>();
@@ -38,9 +38,9 @@ public final class StoryRepository {
      * Returns a list of users.
      */
     public final ArrayList<StoryUser> getStoryUsers() {
-        // initUrls appends on every call, so each list grows by three entries per call; only
-        // indices 0 to 2 are read below.
-        initUrls();
+        // initUrls appends, so it runs only while the lists are empty; indices 0 to 2 are read
+        // below.
+        if (stickerUrls.isEmpty()) initUrls();
 
         // Both lists are indexed by EffectType ordinal, so their order must follow EffectType's
         // declaration order. An effect type with ordinal 9 or higher throws

@@ -41,6 +41,14 @@ public class CollageLayoutTest {
         assertTrue(border.isNear(600 + in * step, 500 - in * step));
         assertFalse(border.isNear(600 + out * step, 500 - out * step));
         assertFalse(border.isNear(500, 500));
+
+        // A public line bordered to y-intercepts -150..-50 refuses the move to y = x - 200.
+        line.setPublic(true);
+        line.setBorderFromY(true);
+        line.setMinBorder(-150);
+        line.setMaxBorder(-50);
+        border.moveRight(100);
+        assertEquals(0, line.coefA * 600 + line.coefB * 500 + line.coefC, 0.01);
     }
 
     @Test
@@ -71,6 +79,13 @@ public class CollageLayoutTest {
         shapeChild.getLocationRect(rect);
         assertEquals(new RectF(0, 0, 100, 500), rect);
         assertFalse(group.hitTest(85, 10));
+
+        // Groups are told apart by name, whatever String object holds it.
+        GroupLayout same = new GroupLayout();
+        group.setName("g1");
+        same.setName(new String("g1"));
+        assertEquals(group, same);
+        assertEquals(group.hashCode(), same.hashCode());
     }
 
     @Test

@@ -165,14 +165,14 @@ class StoriesActivity : BaseActivity(), View.OnClickListener,
         // A null view throws here.
         if (v!!.id == R.id.btn_menu) {
             if (drawerLayout.isDrawerOpen(Gravity.START)) {
-                drawerLayout.openDrawer(Gravity.END)
+                drawerLayout.closeDrawer(Gravity.START)
             } else {
                 drawerLayout.openDrawer(Gravity.START)
             }
         } else if (v.id == R.id.btn_story_maker) {
-            Log.i("TAG", "onClick: btn_sky")
+            Log.i("TAG", "onClick: btn_story_maker")
             val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
-            firebaseAnalytics.logEvent("SPLASH_SKY_EVENT", null)
+            firebaseAnalytics.logEvent("SPLASH_STORY_MAKER_EVENT", null)
             startActivity(Intent(this, ChooseThemesNewActivity::class.java))
         } else if (v.id == R.id.btn_sky) {
             Log.i("TAG", "onClick: btn_sky")

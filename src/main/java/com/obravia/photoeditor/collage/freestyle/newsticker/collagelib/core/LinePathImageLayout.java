@@ -63,7 +63,12 @@ public class LinePathImageLayout extends ImageLayout {
     }
 
     public LinePathImageLayout(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    // Used by inflation too, so it sets up the lists, path and path drawer.
+    public LinePathImageLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
 
         lineList = new ArrayList<>();
         path = new Path();
@@ -73,11 +78,6 @@ public class LinePathImageLayout extends ImageLayout {
         vertexPointList = new ArrayList<>();
         bezierPointList = new ArrayList<>();
         oriVertexPointList = new ArrayList<>();
-    }
-
-    // Lists, path and path drawer are only set up by the single-argument constructor.
-    public LinePathImageLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public final void enableSoftwareLayer(View v) {

@@ -27,7 +27,7 @@ public class LinePathImageLayoutTest {
     /** The square 100..400 × 100..400 cut out by four lines, listed around it. */
     @Before
     public void square() {
-        layout = new LinePathImageLayout(RuntimeEnvironment.getApplication());
+        layout = new LinePathImageLayout(RuntimeEnvironment.getApplication(), null); // as inflation makes it
         layout.setLineList(Arrays.asList(new LayoutLine("top", 0, 100, 1000, 100),
                 new LayoutLine("right", 400, 0, 400, 1000), new LayoutLine("bottom", 0, 400, 1000, 400),
                 new LayoutLine("left", 100, 0, 100, 1000)));
