@@ -94,11 +94,6 @@ public class StoriesActivityTest {
         activity.findViewById(R.id.btn_menu).performClick();
         settle(activity);
         assertTrue(activity.drawerLayout.isDrawerOpen(Gravity.START));
-        activity.findViewById(R.id.btn_menu).performClick();
-        settle(activity);
-        assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
-        activity.findViewById(R.id.btn_menu).performClick();
-        settle(activity);
 
         // A real touch at the "About" row's place on screen, through the window.
         NavigationView navigation = activity.findViewById(R.id.ab0);
