@@ -10,6 +10,7 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 
 import com.obravia.photoeditor.collage.freestyle.newsticker.collagelib.core.ImageLayout;
+import com.obravia.photoeditor.collage.freestyle.newsticker.collagelib.core.LinePathImageLayout;
 import com.obravia.photoeditor.collage.freestyle.newsticker.collagelib.core.ShapePathImageLayout;
 
 import org.junit.Test;
@@ -31,6 +32,7 @@ public class CollageLayoutTest {
         line.computeExtremePoints();
         LineBorderLayout border = new LineBorderLayout(context);
         border.setLine(line);
+        border.addRightChild(new LinePathImageLayout(context)); // a line image child is taken in
         border.setLocationRect(new RectF(400, 400, 600, 600));
         border.moveRight(100);
         // Now y = x - 100, through the anchor (600, 500).
