@@ -66,7 +66,8 @@ public class MultiFrameDownloader {
             @Override
             public void completed(BaseDownloadTask task) {
                 // Rename, extract into the zip path minus ".zip", then report success. If any step
-                // throws, the trace is printed and onError is called.
+                // throws, the trace is printed, a partly unpacked folder is removed (so the next
+                // request downloads the pack again) and onError is called.
                 try {
                     renameFile(cacheString, cacheString.replace(".tmp", ""));
                     Log.e("fileSaveed", cacheString.replace(".tmp",""));
@@ -75,6 +76,7 @@ public class MultiFrameDownloader {
                     callback.onSuccess();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    deleteFolder(new File(cacheString.replace(".zip", "")));
                     callback.onError();
                 }
             }
@@ -102,5 +104,13 @@ public class MultiFrameDownloader {
             File newfile = new File(newPath);
             oldfile.renameTo(newfile);
         }
+    }
+
+    public static void deleteFolder(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) deleteFolder(child);
+        }
+        file.delete();
     }
 }

@@ -130,6 +130,7 @@ public class MultiFrameDownloaderTest {
         downloader().download(ResourceUrls.resolveUrl(ResourceUrls.birthdayPaths[1]));
         assertTrue(FramesHost.runUntil(this::finished, 20000));
         assertEquals("[error]", events.toString());
+        assertFalse(new File(app.getFilesDir(), "PhotoEditorSN/MultiFrame/CollageMaker/Birthday/2").exists());
     }
 
     @Test
