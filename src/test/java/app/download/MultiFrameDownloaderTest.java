@@ -11,7 +11,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.zip.ZipEntry;
@@ -87,8 +89,7 @@ public class MultiFrameDownloaderTest {
         assertEquals(asked, server.requests().size());
 
         // The zip without its unpacked folder is fetched and unpacked again.
-        for (File f : pack.listFiles()) f.delete();
-        pack.delete();
+        MultiFrameDownloader.deleteFolder(pack);
         events.clear();
         downloader().download(ResourceUrls.resolveUrl(ResourceUrls.birthdayPaths[1]));
         assertTrue(FramesHost.runUntil(this::finished, 20000));
@@ -125,7 +126,7 @@ public class MultiFrameDownloaderTest {
         assertFalse(new File(app.getFilesDir(), "PhotoEditorSN/MultiFrame/CollageMaker/Birthday/99").exists());
 
         File zip = new File(server.root(), "photoup/Test/Original/CollageMaker/Birthday/2.zip");
-        java.nio.file.Files.write(zip.toPath(), java.util.Arrays.copyOf(java.nio.file.Files.readAllBytes(zip.toPath()), 100));
+        Files.write(zip.toPath(), Arrays.copyOf(Files.readAllBytes(zip.toPath()), 100));
         events.clear();
         downloader().download(ResourceUrls.resolveUrl(ResourceUrls.birthdayPaths[1]));
         assertTrue(FramesHost.runUntil(this::finished, 20000));
