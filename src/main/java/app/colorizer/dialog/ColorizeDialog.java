@@ -312,14 +312,14 @@ public class ColorizeDialog extends DialogFragment implements ActivityCompat.OnR
 
     public void resizeView(View view, int width, int height) {
         // Existing params are copied so settings already on the view carry over, then the size is
-        // overwritten and the view is centred in its parent (-1 is RelativeLayout.TRUE).
+        // overwritten and the view is centred in its parent.
         RelativeLayout.LayoutParams scaleLayoutParams = new RelativeLayout.LayoutParams(view.getLayoutParams());
         scaleLayoutParams.height = height;
         scaleLayoutParams.width = width;
 
         String widthAndHeight = height + "           " + width;
         Log.e("widthAndHeight", widthAndHeight);
-        scaleLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        scaleLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         view.setLayoutParams(scaleLayoutParams);
         view.invalidate();
     }

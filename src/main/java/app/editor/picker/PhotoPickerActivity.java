@@ -41,7 +41,7 @@ public class PhotoPickerActivity extends AppCompatActivity {
         grid.setEmptyView(emptyText);
         grid.setAdapter(new AlbumAdapter(this, paths));
         grid.setOnItemClickListener((parent, view, position, id) -> choose(paths.get(position)));
-        String permission = Build.VERSION.SDK_INT >= 33
+        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
         if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
             loadPhotos();
