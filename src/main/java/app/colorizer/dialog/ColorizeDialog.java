@@ -222,8 +222,7 @@ public class ColorizeDialog extends DialogFragment implements ActivityCompat.OnR
         DisplayMetrics outMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
         int width = outMetrics.widthPixels;
-        float s = (float) width / originalWidth;
-        return s;
+        return (float) width / originalWidth;
     }
 
     public void setListener(ColorizeListener listener) {
