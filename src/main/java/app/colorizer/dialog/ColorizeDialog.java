@@ -276,12 +276,12 @@ public class ColorizeDialog extends DialogFragment implements ActivityCompat.OnR
         DisplayMetrics dm = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
         int screenWidth = dm.widthPixels;
-        float s = computeScale(sourceBitmap.getWidth());
+        float scale = computeScale(sourceBitmap.getWidth());
 
-        // Height that keeps the aspect ratio at full width, e.g. 2000x1500 on 1080 px gives s 0.54
-        // and height 810.
-        int screenHeight = (int) (sourceBitmap.getHeight() * s);
-        resizeView(scaleLayout, screenWidth, screenHeight);
+        // Height that keeps the aspect ratio at full width, e.g. 2000x1500 on 1080 px gives scale
+        // 0.54 and height 810.
+        int fittedHeight = (int) (sourceBitmap.getHeight() * scale);
+        resizeView(scaleLayout, screenWidth, fittedHeight);
 
         // Landscape and square images keep the full-width size and start at once.
         if (!(sourceBitmap.getWidth() < sourceBitmap.getHeight())) {
@@ -294,11 +294,11 @@ public class ColorizeDialog extends DialogFragment implements ActivityCompat.OnR
             @Override
             public void run() {
                 // After 500 ms the layout has a real height. The width is refitted to it, e.g.
-                // height 1600 for a 2000x3000 bitmap gives s2 0.533 and width 1066, while the
-                // height stays screenHeight.
-                float s2 = (float) getScaleLayout(ColorizeDialog.this).getHeight() / getSourceBitmap(ColorizeDialog.this).getHeight();
-                int width = (int) (getSourceBitmap(ColorizeDialog.this).getWidth() * s2);
-                resizeView(getScaleLayout(ColorizeDialog.this), width, screenHeight);
+                // height 1600 for a 2000x3000 bitmap gives heightScale 0.533 and width 1066, while
+                // the height stays fittedHeight.
+                float heightScale = (float) getScaleLayout(ColorizeDialog.this).getHeight() / getSourceBitmap(ColorizeDialog.this).getHeight();
+                int width = (int) (getSourceBitmap(ColorizeDialog.this).getWidth() * heightScale);
+                resizeView(getScaleLayout(ColorizeDialog.this), width, fittedHeight);
             }
         }, 500);
 
