@@ -30,7 +30,6 @@ public class FileUtils {
     }
 
     public static String ensureColorizerDir(Context context) {
-        File downloadFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         // The folder lives under the app's private files dir, not Downloads. The mkdirs result is
         // not checked.
         String colorizerFolderPath = context.getFilesDir() + File.separator + "colorizer";
@@ -56,8 +55,7 @@ public class FileUtils {
             File file = new File(uri);
             if (!file.exists()) return 1;
             MessageDigest md = MessageDigest.getInstance("MD5");
-            int n = 1024;
-            byte[] buffer = new byte[n];
+            byte[] buffer = new byte[1024];
             try (FileInputStream fis = new FileInputStream(file)) {
                 while (true) {
                     int numRead = fis.read(buffer);
