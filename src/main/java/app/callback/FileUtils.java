@@ -50,9 +50,9 @@ public class FileUtils {
     }
 
     // Returns 0 when the MD5 matches, 1 when the file is missing, 2 on mismatch and -1 on error.
-    public static int verifyMd5(String uri, String expectedMD5) {
+    public static int verifyMd5(String path, String expectedMD5) {
         try {
-            File file = new File(uri);
+            File file = new File(path);
             if (!file.exists()) return 1;
             MessageDigest md = MessageDigest.getInstance("MD5");
             byte[] buffer = new byte[1024];
