@@ -93,7 +93,7 @@ public class ImageCompareView extends FrameLayout {
         Drawable drawable = getBackground();
         backgroundHeight = (drawable != null) ? drawable.getIntrinsicHeight() : 0;
         // This is the height-to-width ratio of the background, so 600 high by 400 wide gives 1.5.
-        aspectRatio = (drawable != null) ? backgroundHeight / (drawable != null ? drawable.getIntrinsicWidth() : 0) : 0;
+        aspectRatio = (drawable != null) ? backgroundHeight / drawable.getIntrinsicWidth() : 0;
         // The original paddings are kept so that each measure pass scales from them, not from a
         // value already scaled earlier.
         paddingBottom = getPaddingBottom();
