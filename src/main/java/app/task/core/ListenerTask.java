@@ -7,7 +7,6 @@ public class ListenerTask extends RenderNode {
     public TaskListener listener;
 
     public ListenerTask(String vertexShader, boolean supportSbs, boolean renderInScreenSpace) {
-        new Object() {};
     }
 
     @Override
@@ -23,7 +22,6 @@ public class ListenerTask extends RenderNode {
             listener.onPrepare();
         } catch (Exception e) {
             e.printStackTrace();
-            return;
         }
     }
 
@@ -39,7 +37,6 @@ public class ListenerTask extends RenderNode {
             listener.onRelease();
         } catch (Exception e) {
             e.printStackTrace();
-            return;
         }
     }
 }
