@@ -86,8 +86,8 @@ public class MultiInputFilter extends BaseFilter {
     }
 
     @Override
-    public void prepare(int textureIndex, RenderContext renderContext) {
-        textureId = textureIndex;
+    public void prepare(int inputTextureId, RenderContext renderContext) {
+        textureId = inputTextureId;
 
         // Only slots still at 0 are loaded, so each image becomes a texture once until
         // deleteTextures resets it.

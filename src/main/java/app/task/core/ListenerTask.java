@@ -10,8 +10,8 @@ public class ListenerTask extends RenderNode {
     }
 
     @Override
-    public void prepare(int textureIndex, RenderContext context) {
-        super.prepare(textureIndex, context);
+    public void prepare(int inputTextureId, RenderContext context) {
+        super.prepare(inputTextureId, context);
 
         // The listener runs after the base prepare. A null listener or an exception from it makes
         // the method return, and the exception is only printed.

@@ -76,9 +76,9 @@ public class RenderNode {
         this.textureBuffer = textureBuffer;
     }
 
-    /** Draws the input texture textureIndex with the coordinates of the pass. */
-    public void prepare(int textureIndex, RenderContext context) {
-        textureId = textureIndex;
+    /** Draws the input texture inputTextureId with the coordinates of the pass. */
+    public void prepare(int inputTextureId, RenderContext context) {
+        textureId = inputTextureId;
         setVertexBuffer(context.getVertexBuffer());
         setTextureBuffer(context.getTextureBuffer());
         drawFrame();
