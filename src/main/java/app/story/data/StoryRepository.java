@@ -46,7 +46,7 @@ public final class StoryRepository {
         // declaration order. An effect type with ordinal 9 or higher throws
         // IndexOutOfBoundsException.
         ArrayList<String> userProfileUrls = new ArrayList<>();
-        ArrayList<String> userName = new ArrayList<>();
+        ArrayList<String> userNames = new ArrayList<>();
         userProfileUrls.add("file:///android_asset/images1/Sticker.png");
         userProfileUrls.add("file:///android_asset/images1/Drip.png");
         userProfileUrls.add("file:///android_asset/images1/Portrait.png");
@@ -57,19 +57,19 @@ public final class StoryRepository {
         userProfileUrls.add("file:///android_asset/images1/Auto filter.png");
         userProfileUrls.add("file:///android_asset/images1/Splash1.png");
 
-        userName.add("Sticker");
-        userName.add("Drip");
-        userName.add("Portrait");
-        userName.add("Motion");
-        userName.add("Double");
-        userName.add("Sky");
-        userName.add("Mirror");
-        userName.add("Filter");
-        userName.add("Splash");
+        userNames.add("Sticker");
+        userNames.add("Drip");
+        userNames.add("Portrait");
+        userNames.add("Motion");
+        userNames.add("Double");
+        userNames.add("Sky");
+        userNames.add("Mirror");
+        userNames.add("Filter");
+        userNames.add("Splash");
         ArrayList<StoryUser> allUsers = new ArrayList<>();
         for (StoryEffect.EffectType key : StoryEffect.EffectType.values()) {
 
-            ArrayList<Story> story = new ArrayList<>();
+            ArrayList<Story> stories = new ArrayList<>();
             // Each URL list must hold at least three entries, or get(j) throws.
             for (int j = 0; j < 3; j++) {
 
@@ -77,42 +77,42 @@ public final class StoryRepository {
                     case DRIP:
                         // Timestamps run 24, 23 and 22 hours back. For j = 0 that is 24 *
                         // 3,600,000 = 86,400,000 ms, which stays within int range.
-                        story.add(new Story(dripUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
+                        stories.add(new Story(dripUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
                         break;
                     case MOTION:
-                        story.add(new Story(motionUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
+                        stories.add(new Story(motionUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
                         break;
                     case PORTRAIT:
-                        story.add(new Story(portraitUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
+                        stories.add(new Story(portraitUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
                         break;
                     case SPLASH:
-                        story.add(new Story(splashUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
+                        stories.add(new Story(splashUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
                         break;
                     case STICKER:
-                        story.add(new Story(stickerUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
+                        stories.add(new Story(stickerUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
                         break;
                     case DOUBLE:
-                        story.add(new Story(doubleUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
+                        stories.add(new Story(doubleUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
                         break;
                     case FILTER:
-                        story.add(new Story(filterUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
+                        stories.add(new Story(filterUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
                         break;
                     case MIRROR:
-                        story.add(new Story(mirrorUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
+                        stories.add(new Story(mirrorUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
                         break;
                     case SKY:
-                        story.add(new Story(skyUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
+                        stories.add(new Story(skyUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
                         break;
                     // Any effect type not listed above falls back to the sticker images.
                     default:
-                        story.add(new Story(stickerUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
+                        stories.add(new Story(stickerUrls.get(j), System.currentTimeMillis() - (24 - j) * 1 * 60 * 60 * 1000));
 
 
                 }
             }
             // The name and the cover image share the ordinal index, so both lists must stay
             // aligned.
-            allUsers.add(new StoryUser(userName.get(key.ordinal()), userProfileUrls.get(key.ordinal()), story));
+            allUsers.add(new StoryUser(userNames.get(key.ordinal()), userProfileUrls.get(key.ordinal()), stories));
         }
         return allUsers;
     }
