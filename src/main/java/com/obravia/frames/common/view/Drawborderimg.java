@@ -28,7 +28,7 @@ public class Drawborderimg extends AppCompatImageView {
      * Invalidates only when the value actually changes, so repeated calls with the same flag cause
      * no redraw.
      */
-    public void setIsuse(boolean enabled) {
+    public void setBorderEnabled(boolean enabled) {
         if (this.borderEnabled != enabled) {
             this.borderEnabled = enabled;
             invalidate();

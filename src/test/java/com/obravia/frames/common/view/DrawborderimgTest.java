@@ -31,10 +31,10 @@ public class DrawborderimgTest {
         assertNull(view.strokePaint);
 
         shadowOf(view).clearWasInvalidated();
-        view.setIsuse(true);
+        view.setBorderEnabled(true);
         assertTrue(shadowOf(view).wasInvalidated());
         shadowOf(view).clearWasInvalidated();
-        view.setIsuse(true);
+        view.setBorderEnabled(true);
         assertFalse(shadowOf(view).wasInvalidated());
 
         view.onDraw(canvas);
