@@ -38,7 +38,7 @@ public class Drawborderimg extends AppCompatImageView {
     public final void drawBorder(Canvas canvas) {
 
         if (this.strokePaint == null) {
-            this.strokePaint = new Paint(1);
+            this.strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             // The stroke is centred on the canvas edge, so about half of this width is clipped
             // off. The visible border is roughly 1.5 × density.
             this.strokePaint.setStrokeWidth(App.density * 3.0f);
@@ -54,11 +54,9 @@ public class Drawborderimg extends AppCompatImageView {
         } else {
             this.strokePaint.setShader(null);
             if (this.borderMode == 2){
-                // -1 is opaque white (0xFFFFFFFF), and -16777216 below is opaque black
-                // (0xFF000000).
-                this.strokePaint.setColor(-1);
+                this.strokePaint.setColor(Color.WHITE);
             } else if (this.borderMode == 3){
-                this.strokePaint.setColor(-16777216);
+                this.strokePaint.setColor(Color.BLACK);
             }
 
         }

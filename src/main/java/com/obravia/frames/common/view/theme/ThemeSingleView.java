@@ -1,6 +1,5 @@
 package com.obravia.frames.common.view.theme;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -23,13 +22,8 @@ public class ThemeSingleView extends RelativeLayout {
         // Every constructor calls initViews, so the fields are set however the view is created.
         initViews();
     }
-    /**
-     * The inflater is requested with the string literal "layout_inflater", which equals
-     * Context.LAYOUT_INFLATER_SERVICE.
-     */
-    @SuppressLint("WrongConstant")
     public final void initViews(){
-        LayoutInflater inflater = (LayoutInflater) getContext().getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // attachToRoot is true, so the children become children of this view and the findViewById
         // calls below find them.
         inflater.inflate(LayoutIds.themesinglelayout, this, true);
