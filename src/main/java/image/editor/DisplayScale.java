@@ -69,10 +69,10 @@ public class DisplayScale {
 
 		// Both ratios divide by designWidth. For example, a 1080x1920 area gives scale 1.08 and
 		// scaleX 1.92.
-		this.scale=(float)width/designWidth;
-		this.scaleX=(float)height/designWidth;
+		this.scale=width/designWidth;
+		this.scaleX=height/designWidth;
 
-		this.scaleX=(float)height/designWidth;
+		this.scaleX=height/designWidth;
 		Log.i("MyData",width+" | "+height+" | "+scale+" | "+scaleX);
 
 	}

@@ -226,8 +226,8 @@ public class TouchTransformer implements Serializable {
 
 			float asdfasdf = bitmap.getWidth();
 			float asdfasdf2 = bitmap.getHeight();
-			float ratio = (float) asdfasdf / asdfasdf2;
-			float ratioView = (float) bounds.width() / bounds.height();
+			float ratio = asdfasdf / asdfasdf2;
+			float ratioView = bounds.width() / bounds.height();
 
 			Log.e("statusFixBitmap", bounds.width() + "           " + bounds.height() + "          " + bitmap.getWidth()
 					+ "             " + bitmap.getHeight() + "          " + ratioView);
@@ -267,15 +267,15 @@ public class TouchTransformer implements Serializable {
 
 	public void setBounds(int left, int top, int right, int bottom) {
 
-		this.left = (int) left;
-		this.top = (int) top;
-		this.right = (int) right;
-		this.bottom = (int) bottom;
+		this.left = left;
+		this.top = top;
+		this.right = right;
+		this.bottom = bottom;
 
 		this.centerX = ((this.right - this.left) / 2) + this.left;
 		this.centerY = ((this.bottom - this.top) / 2) + this.top;
 
-		bounds = new RectF(((float) this.left), ((float) this.top), ((float) this.right), ((float) this.bottom));
+		bounds = new RectF(this.left, this.top, this.right, this.bottom);
 
 		// Computed once for all instances. The cast applies before the multiply, so density 2.75
 		// gives 2*30 = 60.
@@ -409,24 +409,24 @@ public class TouchTransformer implements Serializable {
 
 		if (zoomStep / lastStep == 2) {
 
-			int ww = (int) (w / 4);
+			int ww = w / 4;
 
 			cropRect.left = oldX - ww;
 			cropRect.right = oldX + ww;
 
-			int hh = (int) (h / 4);
+			int hh = h / 4;
 			cropRect.top = oldY - hh;
 			cropRect.bottom = oldY + hh;
 
 			return;
 		} else {
 
-			int ww = (int) (w * 2);
+			int ww = w * 2;
 
 			cropRect.left = oldX - ww;
 			cropRect.right = oldX + ww;
 
-			int hh = (int) (h * 2);
+			int hh = h * 2;
 			cropRect.top = oldY - hh;
 			cropRect.bottom = oldY + hh;
 

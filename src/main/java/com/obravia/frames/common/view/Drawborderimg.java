@@ -47,7 +47,7 @@ public class Drawborderimg extends AppCompatImageView {
         // Built once, spanning the first canvas it sees. A later size change keeps the old span,
         // and MIRROR reflects the colours beyond it.
         if (this.gradientShader == null) {
-            this.gradientShader = new LinearGradient(0f, 0f, (float) canvas.getWidth(), (float) canvas.getHeight(), new int[]{Color.parseColor("#f93522"), Color.parseColor("#f7f03e"), Color.parseColor("#43ef78"), Color.parseColor("#3288f9")}, null, Shader.TileMode.MIRROR);
+            this.gradientShader = new LinearGradient(0f, 0f, canvas.getWidth(), canvas.getHeight(), new int[]{Color.parseColor("#f93522"), Color.parseColor("#f7f03e"), Color.parseColor("#43ef78"), Color.parseColor("#3288f9")}, null, Shader.TileMode.MIRROR);
         }
         if (this.borderMode == 1) {
             this.strokePaint.setShader(this.gradientShader);
@@ -62,9 +62,9 @@ public class Drawborderimg extends AppCompatImageView {
         }
         Path path = new Path();
         path.moveTo(0f, 0f);
-        path.lineTo((float) canvas.getWidth(), 0f);
-        path.lineTo((float) canvas.getWidth(), (float) canvas.getHeight());
-        path.lineTo(0f, (float) canvas.getHeight());
+        path.lineTo(canvas.getWidth(), 0f);
+        path.lineTo(canvas.getWidth(), canvas.getHeight());
+        path.lineTo(0f, canvas.getHeight());
         path.close();
         canvas.drawPath(path, this.strokePaint);
     }

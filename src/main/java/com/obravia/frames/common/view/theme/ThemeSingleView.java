@@ -33,11 +33,11 @@ public class ThemeSingleView extends RelativeLayout {
         mirrorBtn = findViewById(ThemeViewIds.btn_mirror);
         flipBtn = findViewById(ThemeViewIds.btn_flip);
 
-        replaceText = (TextView)findViewById(ThemeViewIds.btn_replaceText);
-        adjustText = (TextView)findViewById(ThemeViewIds.btn_adjustText);
-        cropText = (TextView)findViewById(ThemeViewIds.btn_cropText);
-        mirrorText = (TextView)findViewById(ThemeViewIds.btn_mirrorText);
-        flipText = (TextView)findViewById(ThemeViewIds.btn_flipText);
+        replaceText = findViewById(ThemeViewIds.btn_replaceText);
+        adjustText = findViewById(ThemeViewIds.btn_adjustText);
+        cropText = findViewById(ThemeViewIds.btn_cropText);
+        mirrorText = findViewById(ThemeViewIds.btn_mirrorText);
+        flipText = findViewById(ThemeViewIds.btn_flipText);
     }
     public View getBtn_hide(){
         return hideBtn;
