@@ -42,8 +42,8 @@ public class ThemeTouchView extends View {
         // draws items at 2.0×.
         float scale = (float)canvas.getWidth() / (float)this.getWidth();
         if (items != null) {
-            for (TouchTransformer m : items) {
-                if (m.getBitmap() != null) m.drawScaled(canvas, scale);
+            for (TouchTransformer item : items) {
+                if (item.getBitmap() != null) item.drawScaled(canvas, scale);
             }
         }
     }
@@ -53,7 +53,7 @@ public class ThemeTouchView extends View {
 
         if (items != null) {
             Log.e("asdfadfefad",items.size()+"                 s");
-            for (TouchTransformer m : items) m.onDraw(canvas);
+            for (TouchTransformer item : items) item.onDraw(canvas);
         }
 
     }
@@ -73,8 +73,6 @@ public class ThemeTouchView extends View {
                 try {
                     selectedItem.onPointerUp(event);
                 } catch (Exception e) {
-                }
-                for (TouchTransformer t : items) {
                 }
                 // Walks from last to first, so the item drawn on top wins the hit test.
                 for (int i=items.size()-1; i>=0; i--){
@@ -167,8 +165,8 @@ public class ThemeTouchView extends View {
     }
 
     public interface TouchListener {
-        void onClick(TouchTransformer m);
-        void onLongPress(TouchTransformer m);
+        void onClick(TouchTransformer item);
+        void onLongPress(TouchTransformer item);
     }
 
     public void setOntouch(TouchListener listener) {
