@@ -179,16 +179,16 @@ public class TouchTransformer implements Serializable {
 			tilePaint.setAntiAlias(true);
 
 			// 绑定Shader,将其关联到图片
-			Shader GridShader = new BitmapShader(tileBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+			Shader gridShader = new BitmapShader(tileBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
 			// One tile spans 40 dp. At density 2 that is 80 px, so a 20 px wide tile scales by 4.
-			float tile_size = 40 * App.density;
+			float tileSize = 40 * App.density;
 
-			float scale = tile_size / tileBitmap.getWidth();
+			float scale = tileSize / tileBitmap.getWidth();
 
-			Matrix m = new Matrix();
-			m.setScale(scale, scale);
-			GridShader.setLocalMatrix(m);
-			tilePaint.setShader(GridShader);
+			Matrix shaderMatrix = new Matrix();
+			shaderMatrix.setScale(scale, scale);
+			gridShader.setLocalMatrix(shaderMatrix);
+			tilePaint.setShader(gridShader);
 
 		}
 
@@ -208,9 +208,9 @@ public class TouchTransformer implements Serializable {
 		}
 	}
 
-	public void setBitmapFit(Bitmap bitmap2, boolean fit) {
+	public void setBitmapFit(Bitmap bitmap, boolean fit) {
 
-		this.bitmap = bitmap2;
+		this.bitmap = bitmap;
 		startMidpoint = new PointF();
 
 		if (this.matrix == null) {
@@ -224,9 +224,9 @@ public class TouchTransformer implements Serializable {
 		// same full rect.
 		if (fit) {
 
-			float asdfasdf = bitmap.getWidth();
-			float asdfasdf2 = bitmap.getHeight();
-			float ratio = asdfasdf / asdfasdf2;
+			float width = bitmap.getWidth();
+			float height = bitmap.getHeight();
+			float ratio = width / height;
 			float ratioView = bounds.width() / bounds.height();
 
 			Log.e("statusFixBitmap", bounds.width() + "           " + bounds.height() + "          " + bitmap.getWidth()
@@ -237,15 +237,15 @@ public class TouchTransformer implements Serializable {
 			}
 			if (ratio > ratioView) {
 				Log.e("asdhfakjhdflha", "1");
-				int shif = (int) (bitmap.getWidth() - (bitmap.getHeight() * ratioView)) / 2;
-				cropRect = new Rect(shif, 0, bitmap.getWidth() - shif, bitmap.getHeight());
+				int shift = (int) (bitmap.getWidth() - (bitmap.getHeight() * ratioView)) / 2;
+				cropRect = new Rect(shift, 0, bitmap.getWidth() - shift, bitmap.getHeight());
 
-				Log.e("asdfkjhalsdfhasdcve", shif + "           " + bitmap.getWidth() + "               "
+				Log.e("asdfkjhalsdfhasdcve", shift + "           " + bitmap.getWidth() + "               "
 						+ bitmap.getHeight());
 			} else {
 				Log.e("asdhfakjhdflha", "2");
-				int shif = (int) (bitmap.getHeight() - (bitmap.getWidth() / ratioView)) / 2;
-				cropRect = new Rect(0, shif, bitmap.getWidth(), bitmap.getHeight() - shif);
+				int shift = (int) (bitmap.getHeight() - (bitmap.getWidth() / ratioView)) / 2;
+				cropRect = new Rect(0, shift, bitmap.getWidth(), bitmap.getHeight() - shift);
 			}
 
 		}
@@ -295,7 +295,7 @@ public class TouchTransformer implements Serializable {
 	 * Renders imageBitmap into a new mask-sized bitmap, masks it, and draws the result at offset.
 	 * paint must be non-null, which onDraw ensures.
 	 */
-	public final void drawMasked(Canvas canvas, Bitmap maskBitmap, Bitmap imageBitmap, Matrix mBitmapMatrix, Matrix offset) {
+	public final void drawMasked(Canvas canvas, Bitmap maskBitmap, Bitmap imageBitmap, Matrix bitmapMatrix, Matrix offset) {
 
 		Matrix maskMatrix = new Matrix();
 		float x = 0;
@@ -309,7 +309,7 @@ public class TouchTransformer implements Serializable {
 		// keep the image only where the mask is opaque
 		paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
 
-		bitmapCanvas.drawBitmap(imageBitmap, mBitmapMatrix, defaultPaint);
+		bitmapCanvas.drawBitmap(imageBitmap, bitmapMatrix, defaultPaint);
 
 		bitmapCanvas.drawBitmap(maskBitmap, maskMatrix, paint);
 
@@ -361,28 +361,28 @@ public class TouchTransformer implements Serializable {
 
 			}
 
-			Matrix matrix = new Matrix();
-			matrix.setTranslate(badgeRect.left, badgeRect.top);
-			matrix.postScale(animScale, animScale, badgeRect.left, badgeRect.top);
+			Matrix badgeMatrix = new Matrix();
+			badgeMatrix.setTranslate(badgeRect.left, badgeRect.top);
+			badgeMatrix.postScale(animScale, animScale, badgeRect.left, badgeRect.top);
 			// Drawn at 150x150 px from the badge's top-left corner, scaled about that corner.
 			Bitmap scaledBitmap = Bitmap.createScaledBitmap(placeholderBitmap, 150, 150, false);
-			canvas.drawBitmap(scaledBitmap, matrix, defaultPaint);
+			canvas.drawBitmap(scaledBitmap, badgeMatrix, defaultPaint);
 		}
 
 	}
 
 	/**
-	 * Draws the cropRect of bitmap into bounds scaled by bf about the origin. For example, bf 2
+	 * Draws the cropRect of bitmap into bounds scaled by scale about the origin. For example, scale 2
 	 * maps (10,10,110,110) to (20,20,220,220).
 	 */
-	public void drawScaled(Canvas canvas, float bf) {
-		Matrix m = new Matrix();
-		m.setScale(bf, bf);
+	public void drawScaled(Canvas canvas, float scale) {
+		Matrix scaleMatrix = new Matrix();
+		scaleMatrix.setScale(scale, scale);
 
-		RectF tempRectF = new RectF(bounds);
-		m.mapRect(tempRectF);
+		RectF target = new RectF(bounds);
+		scaleMatrix.mapRect(target);
 
-		canvas.drawBitmap(bitmap, cropRect, tempRectF, null);
+		canvas.drawBitmap(bitmap, cropRect, target, null);
 
 	}
 
@@ -409,26 +409,26 @@ public class TouchTransformer implements Serializable {
 
 		if (zoomStep / lastStep == 2) {
 
-			int ww = w / 4;
+			int halfWidth = w / 4;
 
-			cropRect.left = oldX - ww;
-			cropRect.right = oldX + ww;
+			cropRect.left = oldX - halfWidth;
+			cropRect.right = oldX + halfWidth;
 
-			int hh = h / 4;
-			cropRect.top = oldY - hh;
-			cropRect.bottom = oldY + hh;
+			int halfHeight = h / 4;
+			cropRect.top = oldY - halfHeight;
+			cropRect.bottom = oldY + halfHeight;
 
 			return;
 		} else {
 
-			int ww = w * 2;
+			int halfWidth = w * 2;
 
-			cropRect.left = oldX - ww;
-			cropRect.right = oldX + ww;
+			cropRect.left = oldX - halfWidth;
+			cropRect.right = oldX + halfWidth;
 
-			int hh = h * 2;
-			cropRect.top = oldY - hh;
-			cropRect.bottom = oldY + hh;
+			int halfHeight = h * 2;
+			cropRect.top = oldY - halfHeight;
+			cropRect.bottom = oldY + halfHeight;
 
 			// Shifts the enlarged crop back inside the bitmap, one axis at a time.
 			if (cropRect.left < 0) {
@@ -475,16 +475,16 @@ public class TouchTransformer implements Serializable {
 
 	}
 
-	public final void onPointerMove(int action, int pointerId, MotionEvent event) {
+	public final void onPointerMove(int offsetX, int offsetY, MotionEvent event) {
 
-		Log.e("adsfadfefadf", action + "             " + pointerId + "        " + event.getPointerCount());
+		Log.e("adsfadfefadf", offsetX + "             " + offsetY + "        " + event.getPointerCount());
 		if (mode == DRAG) {
 
 			// Drag restarts from savedMatrix on each move, so the first two arguments act as x and
 			// y offsets from the gesture start, not per-move steps.
 			matrix.set(savedMatrix);
 
-			matrix.postTranslate(action, pointerId);
+			matrix.postTranslate(offsetX, offsetY);
 		}
 
 		if (mode == ZOOM) {
@@ -512,9 +512,9 @@ public class TouchTransformer implements Serializable {
 				matrix.getValues(f);
 				float dx = f[Matrix.MTRANS_X];
 				float dy = f[Matrix.MTRANS_Y];
-				float scale_x = f[0];
+				float scaleX = f[0];
 				// rotate around the view centre, mapped through the current translation and x scale
-				matrix.postRotate(newRot, dx + (getViewWidth() / 2) * scale_x, dy + (getViewHeight() / 2) * scale_x);
+				matrix.postRotate(newRot, dx + (getViewWidth() / 2) * scaleX, dy + (getViewHeight() / 2) * scaleX);
 			}
 
 		}
