@@ -172,8 +172,6 @@ public class TouchTransformer implements Serializable {
 		// The paint and its shader are built only on the first call, so later tile bitmaps don't
 		// reach tilePaint.
 		if (tilePaint == null) {
-			tilePaint = new Paint();
-
 			tilePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 			tilePaint.setStyle(Paint.Style.FILL);
 			tilePaint.setAntiAlias(true);
@@ -201,10 +199,8 @@ public class TouchTransformer implements Serializable {
 
 	public void scaleBitmap(Matrix bitmapMatrix) {
 		if (this.bitmap != null) {
-			Bitmap bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), bitmapMatrix,
+			this.bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), bitmapMatrix,
 					true);
-			bitmap = null;
-			this.bitmap = bitmap2;
 		}
 	}
 
@@ -298,10 +294,6 @@ public class TouchTransformer implements Serializable {
 	public final void drawMasked(Canvas canvas, Bitmap maskBitmap, Bitmap imageBitmap, Matrix bitmapMatrix, Matrix offset) {
 
 		Matrix maskMatrix = new Matrix();
-		float x = 0;
-		float y = 0;
-
-		maskMatrix.postTranslate(x, y);
 		Bitmap result = Bitmap.createBitmap(maskBitmap.getWidth(), maskBitmap.getHeight(), Bitmap.Config.ARGB_8888);
 
 		Canvas bitmapCanvas = new Canvas(result);
