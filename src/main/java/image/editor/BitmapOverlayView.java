@@ -67,7 +67,6 @@ public class BitmapOverlayView extends FrameBase {
 
 		if(mode == 0)
 		{
-			buffer = null;
 			buffer = sourceBitmap;
 			return;
 		}
@@ -106,9 +105,7 @@ public class BitmapOverlayView extends FrameBase {
 			{
 				bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_4444);
 			}
-			Canvas gradientCanvas = null;
-
-			gradientCanvas = new Canvas(bitmap);
+			Canvas gradientCanvas = new Canvas(bitmap);
 
 			Rect r = new Rect(0, 0, w, h);
 			gradientCanvas.drawRect(r, paint);
@@ -116,7 +113,6 @@ public class BitmapOverlayView extends FrameBase {
 			Paint p2 = new Paint();
 			p2.setAntiAlias(true);
 			gradientCanvas.drawBitmap(sourceBitmap, null, r2, p2);
-			buffer = null;
 			buffer = bitmap;
 
 	}
@@ -149,8 +145,7 @@ public class BitmapOverlayView extends FrameBase {
 		// scaleFactor maps the longer side to FrameSettings.maxSize. For example, maxSize 1000 and
 		// a 2000x1500 bitmap give 0.5. A null bitmap leaves it unchanged.
 		if (this.sourceBitmap != null) {
-			float maxWidth = FrameSettings.maxSize;
-			scaleFactor = maxWidth / Math.max(this.sourceBitmap.getWidth(), this.sourceBitmap.getHeight());
+			scaleFactor = FrameSettings.maxSize / Math.max(this.sourceBitmap.getWidth(), this.sourceBitmap.getHeight());
 		}
 	}
 
@@ -215,8 +210,8 @@ public class BitmapOverlayView extends FrameBase {
 		this.borderPaint.setColor(this.borderColor);
 
 		// Source size equals buffer size in every mode, so these corners frame the drawn buffer.
-		float w = (sourceBitmap.getWidth() * 1) + 0;
-		float h = (sourceBitmap.getHeight() * 1) + 0;
+		float w = sourceBitmap.getWidth();
+		float h = sourceBitmap.getHeight();
 
 		float[] arrayPoint = new float[] { 0, 0, // upper left
 				w, 0, // upper right
