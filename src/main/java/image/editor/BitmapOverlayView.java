@@ -31,17 +31,17 @@ public class BitmapOverlayView extends FrameBase {
 	public int borderColor = Color.WHITE;
 	public float borderWidth = 2f;
 
-	public BitmapOverlayView(int view_id) {
-		super(view_id);
+	public BitmapOverlayView(int id) {
+		super(id);
 	}
 
 	public void setUri(Uri uri) {
 		this.uri = uri;
 	}
 
-	public void setGradient(boolean b)
+	public void setGradient(boolean gradient)
 	{
-		this.gradient = b;
+		this.gradient = gradient;
 	}
 	/**
 	 * Any call, even with false, switches the border off. setDrawBorder(true) turns it back on.
@@ -53,9 +53,9 @@ public class BitmapOverlayView extends FrameBase {
 		drawBorder = false;
 	}
 
-	public void setDrawBorder(boolean b)
+	public void setDrawBorder(boolean drawBorder)
 	{
-		drawBorder = b;
+		this.drawBorder = drawBorder;
 	}
 
 	/**
@@ -107,12 +107,12 @@ public class BitmapOverlayView extends FrameBase {
 			}
 			Canvas gradientCanvas = new Canvas(bitmap);
 
-			Rect r = new Rect(0, 0, w, h);
-			gradientCanvas.drawRect(r, paint);
-			Rect r2 = new Rect(padding, padding, w - padding, h - padding);
-			Paint p2 = new Paint();
-			p2.setAntiAlias(true);
-			gradientCanvas.drawBitmap(sourceBitmap, null, r2, p2);
+			Rect whole = new Rect(0, 0, w, h);
+			gradientCanvas.drawRect(whole, paint);
+			Rect inset = new Rect(padding, padding, w - padding, h - padding);
+			Paint photoPaint = new Paint();
+			photoPaint.setAntiAlias(true);
+			gradientCanvas.drawBitmap(sourceBitmap, null, inset, photoPaint);
 			buffer = bitmap;
 
 	}

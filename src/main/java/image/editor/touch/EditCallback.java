@@ -17,6 +17,6 @@ public interface EditCallback {
 
 	public void onCancel();
 
-	public void onOverlayChanged(BitmapOverlayView ov);
+	public void onOverlayChanged(BitmapOverlayView overlay);
 
 }
