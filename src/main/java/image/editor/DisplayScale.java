@@ -72,7 +72,6 @@ public class DisplayScale {
 		this.scale=width/designWidth;
 		this.scaleX=height/designWidth;
 
-		this.scaleX=height/designWidth;
 		Log.i("MyData",width+" | "+height+" | "+scale+" | "+scaleX);
 
 	}
