@@ -74,7 +74,7 @@ public class BitmapLoader {
 	 * Decodes assetPath as RGB_565, which has no alpha and uses 2 bytes per pixel. Returns null on
 	 * an IOException.
 	 */
-	public Bitmap decodeAsset(Resources res, int cell_size) {
+	public Bitmap decodeAsset(Resources res, int cellSize) {
 		Bitmap bitmap = null;
 		try {
 			BitmapFactory.Options options = new BitmapFactory.Options();
@@ -86,7 +86,7 @@ public class BitmapLoader {
 			// 1440x1440 asset comes out 720x720. Otherwise it decodes at full size.
 			if (App.memoryClass < 192)
 				options.inSampleSize = 2;
-			else if (cell_size < 720)
+			else if (cellSize < 720)
 				options.inSampleSize = 2;
 
 

@@ -27,11 +27,11 @@ public class DisplayScale {
 	 * A non-null context always replaces the shared instance. A null context just returns the
 	 * current one, which may still be null.
 	 */
-	public static DisplayScale getInstance(Context c)
+	public static DisplayScale getInstance(Context context)
 	{
-		if(c != null)
+		if(context != null)
 		{
-			instance = new DisplayScale(c);
+			instance = new DisplayScale(context);
 		}
 		return instance;
 	}

@@ -75,12 +75,12 @@ public class MyStickerCanvasView_Framer extends MyStickerCanvasView {
      * Frame positions are given in a 360 × 360 design space. A 720 × 1080 canvas gives scaleX 2,
      * scaleY 3, and min scale 2.
      */
-    public void drawFrames(Canvas canvas, boolean canvasscale) {
+    public void drawFrames(Canvas canvas, boolean isRedisplay) {
         if (frameBitmaps == null) return;
 
         // True forces rects to be recomputed for this canvas, for a canvas sized differently from
         // the one the cache was built on.
-        if (canvasscale) frameBitmaps.clear();
+        if (isRedisplay) frameBitmaps.clear();
 
         float scaleX = ((float) canvas.getWidth()) / 360;
         float scaleY = ((float) canvas.getHeight()) / 360;
