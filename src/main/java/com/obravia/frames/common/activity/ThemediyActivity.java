@@ -141,8 +141,8 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
      */
     public void checkSelection() {
         if (diyMode) {
-            BitmapOverlayView di = diyView.getSelectdiysticker();
-            if(di == null) {
+            BitmapOverlayView overlay = diyView.getSelectdiysticker();
+            if(overlay == null) {
                 showError();
                 return;
             }
@@ -169,9 +169,9 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
 
         public Bitmap shareBitmap;
 
-        public ShareTask(int share, Bitmap view) {
-            shareType = share;
-            shareBitmap = view;
+        public ShareTask(int type, Bitmap bitmap) {
+            shareType = type;
+            shareBitmap = bitmap;
         }
 
         @Override
@@ -262,21 +262,21 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * Lists the files under filesDir + fdir + dirName. listFiles returns null when that folder
+     * Lists the files under filesDir + baseDir + dirName. listFiles returns null when that folder
      * does not exist, and the loop then throws into the catch, so null means the pack has not been
      * downloaded. File order is the order listFiles gives.
      */
-    public final StickerPack loadDownloadedStickers(String dirName , String fdir){
+    public final StickerPack loadDownloadedStickers(String dirName , String baseDir){
         Log.e("downloadedStatus" , "getFile downloaded ");
         try {
             StickerPack sticker;
-            String dir = this.getFilesDir().toString()+ fdir;
-            ArrayList<String> stickerList = new ArrayList<>();
-            File[] f = new File(dir + dirName).listFiles();
-            for (int i = 0; i < f.length; i++){
-                stickerList.add(f[i].getPath());
+            String dir = this.getFilesDir().toString()+ baseDir;
+            ArrayList<String> paths = new ArrayList<>();
+            File[] files = new File(dir + dirName).listFiles();
+            for (int i = 0; i < files.length; i++){
+                paths.add(files[i].getPath());
             }
-            sticker = new StickerPack(dirName , stickerList , false , true);
+            sticker = new StickerPack(dirName , paths , false , true);
             return sticker;
         }catch (Exception e){
             e.printStackTrace();
@@ -320,27 +320,28 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
     /**
      * Called from lifecycleHelper. A value of zero or less stores its negation as pending. A
      * positive value is added to the stored count, but only when a text dialog exists. Example: a
-     * count of 5 and i = 3 give a limit of 8 and a stored count of 8. i = -2 stores 2 as pending.
+     * count of 5 and pending = 3 give a limit of 8 and a stored count of 8. pending = -2 stores 2
+     * as pending.
      */
-    public void updateCounter(ThemediyActivity activity, int i) {
+    public void updateCounter(ThemediyActivity activity, int pending) {
         Log.e("Dfasdfasdfefa" , "2");
-        if (i <= 0) {
-            StickerPrefs.setPending(getApplicationContext(), -i);
+        if (pending <= 0) {
+            StickerPrefs.setPending(getApplicationContext(), -pending);
         } else {
             TextDialog textDialog = activity.textDialog;
             if (textDialog != null) {
-                textDialog.setLimit(StickerPrefs.getCount(getApplicationContext()) + i);
-                StickerPrefs.setCount(getApplicationContext(), i + StickerPrefs.getCount(getApplicationContext()));
+                textDialog.setLimit(StickerPrefs.getCount(getApplicationContext()) + pending);
+                StickerPrefs.setCount(getApplicationContext(), pending + StickerPrefs.getCount(getApplicationContext()));
             }
         }
     }
 
-    public float computeScale(int i) {
+    public float computeScale(int bitmapWidth) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int width = displayMetrics.widthPixels;
-        Log.e("screeWidth", width + "             " + i);
-        return width / ((float) i);
+        Log.e("screeWidth", width + "             " + bitmapWidth);
+        return width / ((float) bitmapWidth);
     }
 
     @SuppressLint("WrongConstant")
@@ -420,27 +421,27 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
      * A horizontal flip scales x by -1 and a vertical flip scales y by -1. The transform is
      * applied to the drawn view and then to the PhotoItem through mirror() or flip().
      */
-    public void flipSelected(boolean hor) {
+    public void flipSelected(boolean horizontal) {
 
-        Matrix fx = new Matrix();
-        if (hor)
-            fx.setScale(-1, 1);
+        Matrix flip = new Matrix();
+        if (horizontal)
+            flip.setScale(-1, 1);
         else
-            fx.setScale(1, -1);
+            flip.setScale(1, -1);
 
 
         if (diyMode) {
 
-            FrameBase di = diyView.getSelectdiysticker();
-            if (di != null) {
-                di.applyMatrix(fx);
+            FrameBase overlay = diyView.getSelectdiysticker();
+            if (overlay != null) {
+                overlay.applyMatrix(flip);
                 diyView.getSurfaceView().invalidate();
             } else {
                 showError();
             }
         } else {
             if(selectedItem != null) {
-                selectedItem.scaleBitmap(fx);
+                selectedItem.scaleBitmap(flip);
                 diyView.getTouchview().invalidate();
             } else {
                 showError();
@@ -450,7 +451,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
         PhotoItem item = getSelectedEditor();
         if(item == null) return;
 
-        if (hor)
+        if (horizontal)
             item.mirror();
         else
             item.flip();
@@ -464,8 +465,8 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
     public final PhotoItem getSelectedEditor() {
         if (diyMode) {
 
-            BitmapOverlayView di = diyView.getSelectdiysticker();
-            if(di != null) return di.getItem();
+            BitmapOverlayView overlay = diyView.getSelectdiysticker();
+            if(overlay != null) return overlay.getItem();
         } else {
             if(selectedItem != null) return selectedItem.getItem();
         }
@@ -730,8 +731,8 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
             diyView.getTouchview().setOntouch(new ThemeTouchView.TouchListener() {
                 @SuppressLint("WrongConstant")
                 @Override
-                public void onClick(TouchTransformer p) {
-                    selectedItem = p;
+                public void onClick(TouchTransformer item) {
+                    selectedItem = item;
 
                     if(singleView.getVisibility() == View.GONE) {
                         showSingleMenu();
@@ -743,8 +744,8 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
                 // A long press selects the item and opens the picker with request type 1, which
                 // replaces that slot's photo.
                 @Override
-                public void onLongPress(TouchTransformer p) {
-                    selectedItem = p;
+                public void onLongPress(TouchTransformer item) {
+                    selectedItem = item;
 
                     pickImageIfAllowed();
                 }
@@ -769,11 +770,11 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
      */
     public final void pickImage(int code) {
         requestType = code;
-        PhotoPicker.PickerBuilder bd = PhotoPicker.builder();
-        bd.setPhotoCount(1);
-        bd.setShowCamera(false);
-        bd.setPreviewEnabled(false);
-        bd.start(this, 233, 777);
+        PhotoPicker.PickerBuilder builder = PhotoPicker.builder();
+        builder.setPhotoCount(1);
+        builder.setShowCamera(false);
+        builder.setPreviewEnabled(false);
+        builder.start(this, 233, 777);
     }
 
     @Override
@@ -837,8 +838,8 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
                                 public void onCropped(Bitmap bitmap) {
                                     if (diyMode) {
 
-                                        BitmapOverlayView di = diyView.getSelectdiysticker();
-                                        if(di == null) {
+                                        BitmapOverlayView overlay = diyView.getSelectdiysticker();
+                                        if(overlay == null) {
                                             showError();
                                             return;
                                         }
@@ -848,16 +849,16 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
                                         // offset of (50, 50). Integer division truncates, so (600
                                         // - 501) / 2 = 49. The offset is negative when the bitmap
                                         // is larger than the frame.
-                                        int offsetX = (di.getFrameWidth() - bitmap.getWidth()) / 2;
-                                        int offsetY = (di.getFrameHeight() - bitmap.getHeight()) / 2;
+                                        int offsetX = (overlay.getFrameWidth() - bitmap.getWidth()) / 2;
+                                        int offsetY = (overlay.getFrameHeight() - bitmap.getHeight()) / 2;
 
-                                        di.setBitmap(bitmap);
-                                        di.getItem().setUri(imageUri);
+                                        overlay.setBitmap(bitmap);
+                                        overlay.getItem().setUri(imageUri);
 
                                         // Redraws only when the bitmap actually needs moving; the
                                         // surface is invalidated in every case.
                                         if (offsetX != 0 || offsetY != 0) {
-                                            di.offsetBy(true, offsetX, offsetY);
+                                            overlay.offsetBy(true, offsetX, offsetY);
                                             diyView.redraw();
                                         }
                                         diyView.getSurfaceView().invalidate();
@@ -975,9 +976,9 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
 
         if(!diyMode) {
 
-            for(TouchTransformer p : editorConfig.getItems()) {
-                p.setBitmapFit(null, false);
-                p.scaleBitmap(null);
+            for(TouchTransformer item : editorConfig.getItems()) {
+                item.setBitmapFit(null, false);
+                item.scaleBitmap(null);
             }
         }
     }
@@ -1011,9 +1012,9 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
         this.lifecycleHelper.onResume();
     }
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i != 4) {
-            return super.onKeyDown(i, keyEvent);
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (keyCode != 4) {
+            return super.onKeyDown(keyCode, keyEvent);
         }
         return true;
     }
@@ -1136,7 +1137,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
         // The stored count is reset to 0 every time this activity is created.
         StickerPrefs.setCount(getApplicationContext(), 0);
         this.lifecycleHelper = new LifecycleHelper(this);
-        this.lifecycleHelper.setListener(i -> updateCounter(this, i));
+        this.lifecycleHelper.setListener(pending -> updateCounter(this, pending));
 
         lottieView = (LottieAnimationView) findViewById(R.id.animation_view);
         loadingLayout = findViewById(R.id.loading);
@@ -1159,12 +1160,12 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
         stickerPager.setBackgroundColor(getResources().getColor(R.color.basic_main_color));
         stickerPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
@@ -1335,8 +1336,8 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
      */
     public final void fitBitmapLayout(){
         Log.e("asdfjahdfl" , backgroundBitmap.getWidth()+"             "+backgroundBitmap.getHeight()+"            s");
-        int mdif = backgroundBitmap.getHeight() - backgroundBitmap.getWidth();
-        if (mdif > 100) {
+        int heightExcess = backgroundBitmap.getHeight() - backgroundBitmap.getWidth();
+        if (heightExcess > 100) {
             float width = 990.0F;
             float height = ScreenUtil.getScreenHeight(this) - App.density * 150.0F;
             if (backgroundBitmap == null) {
@@ -1344,8 +1345,8 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
             } else {
                 Log.e("statusBitmap" , "not nul");
             }
-            RelativeLayout.LayoutParams drawView = (RelativeLayout.LayoutParams) diyView.getLayoutParams();
-            drawView.addRule(13, -1);
+            RelativeLayout.LayoutParams diyParams = (RelativeLayout.LayoutParams) diyView.getLayoutParams();
+            diyParams.addRule(13, -1);
             float newheight = backgroundBitmap.getHeight() * 990.0F / backgroundBitmap.getWidth();
             Log.e("bitmapSize_status" ,backgroundBitmap.getWidth()+"              " +backgroundBitmap.getHeight()+"          "+990.0F+"                   "+newheight);
             Log.e("bitmapSize" ,newheight +"                       s");
@@ -1356,13 +1357,13 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
             }
             // The chained assignment writes the size into the shared LayoutParams and keeps an int
             // copy for the items below.
-            int layoutWidth = drawView.width = (int) width;
-            int layoutHeight = drawView.height = (int) height;
+            int layoutWidth = diyParams.width = (int) width;
+            int layoutHeight = diyParams.height = (int) height;
             diyView.setwh(width, height);
             // The same LayoutParams object is given to stickerView and diyView, so both get the
             // same size and centering rule.
-            stickerView.setLayoutParams(drawView);
-            diyView.setLayoutParams(drawView);
+            stickerView.setLayoutParams(diyParams);
+            diyView.setLayoutParams(diyParams);
 
             // The static DisplayScale size is written before getInstance(this) is called. Keep
             // that order if these lines move.
@@ -1385,7 +1386,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
             }
 
         }else {
-            RelativeLayout.LayoutParams drawView = (RelativeLayout.LayoutParams) diyView.getLayoutParams();
+            RelativeLayout.LayoutParams diyParams = (RelativeLayout.LayoutParams) diyView.getLayoutParams();
             DisplayMetrics displayMetrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             int real_width = displayMetrics.widthPixels;
@@ -1395,20 +1396,20 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
             // an exception.
             scale = computeScale(backgroundBitmap.getWidth());
             int real_height = (int) (((float) backgroundBitmap.getHeight()) * scale);
-            drawView.width = real_width;
-            drawView.height = real_height;
-            diyView.setLayoutParams(drawView);
+            diyParams.width = real_width;
+            diyParams.height = real_height;
+            diyView.setLayoutParams(diyParams);
             float width = (float) real_width;
             DisplayScale.rawWidth = width;
             float height = (float) real_height;
             DisplayScale.rawHeight = height;
             DisplayScale.getInstance(this);
             diyView.setwh(width, height);
-            RelativeLayout.LayoutParams cllstickerView = new RelativeLayout.LayoutParams(collageLayout.getLayoutParams());
-            cllstickerView.height = real_height;
-            cllstickerView.width = real_width;
-            cllstickerView.addRule(13, -1);
-            collageLayout.setLayoutParams(cllstickerView);
+            RelativeLayout.LayoutParams collageParams = new RelativeLayout.LayoutParams(collageLayout.getLayoutParams());
+            collageParams.height = real_height;
+            collageParams.width = real_width;
+            collageParams.addRule(13, -1);
+            collageLayout.setLayoutParams(collageParams);
 
             // Item rectangles are in bitmap pixels, so each edge is multiplied by the same scale.
             // With scale 1.35, a left edge of 100 becomes 135. The cast truncates toward zero.
@@ -1452,17 +1453,17 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
 
 
     @Override
-    public void onTouchDown(float f, float f2) {
+    public void onTouchDown(float x, float y) {
 
     }
 
     @Override
-    public void onTouchMove(float f, float f2) {
+    public void onTouchMove(float x, float y) {
 
     }
 
     @Override
-    public void onTouchUp(float f, float f2) {
+    public void onTouchUp(float x, float y) {
 
     }
 
@@ -1518,10 +1519,10 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
      * is selected.
      */
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (this.selectedSticker != null) {
-            Log.e("Asdfadfe" , i +"             s");
-            this.selectedSticker.setAlpha(i);
+            Log.e("Asdfadfe" , progress +"             s");
+            this.selectedSticker.setAlpha(progress);
         }
         this.stickerView.invalidate();
     }
