@@ -379,7 +379,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
             @Override
             public void onClick(View view) {
 
-                pickStickerImage();
+                pickReplacementImage();
             }
         });
         if (diyMode) {
@@ -413,7 +413,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
         menuLayout.addView(singleView);
     }
 
-    public void pickStickerImage() {
+    public void pickReplacementImage() {
         pickImage(2);
     }
 
