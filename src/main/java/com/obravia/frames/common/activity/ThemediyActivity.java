@@ -19,6 +19,8 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
@@ -241,7 +243,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
      * call.
      */
     public void clearHint() {
-        SharedPreferences.Editor editor = getSharedPreferences(prefsName, 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences(prefsName, MODE_PRIVATE).edit();
         editor.putBoolean(prefsName, false);
         editor.commit();
 
@@ -570,7 +572,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
      * until clearHint writes false.
      */
     public final boolean isHintShown() {
-        hintShown = getSharedPreferences(prefsName, 0).getBoolean(prefsName, true);
+        hintShown = getSharedPreferences(prefsName, MODE_PRIVATE).getBoolean(prefsName, true);
         return hintShown;
     }
 
@@ -774,7 +776,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
         builder.setPhotoCount(1);
         builder.setShowCamera(false);
         builder.setPreviewEnabled(false);
-        builder.start(this, 233, 777);
+        builder.start(this, PhotoPicker.REQUEST_CODE, 777);
     }
 
     @Override
@@ -958,8 +960,8 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
 
     public void setupWindow() {
         try {
-            requestWindowFeature(1);
-            getWindow().setFlags(1024, 1024);
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1013,7 +1015,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        if (keyCode != 4) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, keyEvent);
         }
         return true;
@@ -1277,13 +1279,13 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
         fitBitmapLayout();
 
 
-        final StickerAction deleteIcon = new StickerAction(ContextCompat.getDrawable(this, R.drawable.sticker_ic_close_white_18dp), 0, "REMOVE");
+        final StickerAction deleteIcon = new StickerAction(ContextCompat.getDrawable(this, R.drawable.sticker_ic_close_white_18dp), StickerAction.LEFT_TOP, "REMOVE");
         deleteIcon.setIconEvent(new RemoveHandler());
 
-        final StickerAction zoomIcon = new StickerAction(ContextCompat.getDrawable(this, R.drawable.sticker_ic_scale_white_18dp), 3, "ZOOM");
+        final StickerAction zoomIcon = new StickerAction(ContextCompat.getDrawable(this, R.drawable.sticker_ic_scale_white_18dp), StickerAction.RIGHT_BOTTOM, "ZOOM");
         zoomIcon.setIconEvent(new ZoomHandler());
 
-        StickerAction flipIcon = new StickerAction(ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp), 1, "FLIP");
+        StickerAction flipIcon = new StickerAction(ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp), StickerAction.RIGHT_TOP, "FLIP");
         flipIcon.setIconEvent(new FlipHandler());
 
 
@@ -1346,7 +1348,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
                 Log.e("statusBitmap" , "not nul");
             }
             RelativeLayout.LayoutParams diyParams = (RelativeLayout.LayoutParams) diyView.getLayoutParams();
-            diyParams.addRule(13, -1);
+            diyParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             float newheight = backgroundBitmap.getHeight() * 990.0F / backgroundBitmap.getWidth();
             Log.e("bitmapSize_status" ,backgroundBitmap.getWidth()+"              " +backgroundBitmap.getHeight()+"          "+990.0F+"                   "+newheight);
             Log.e("bitmapSize" ,newheight +"                       s");
@@ -1408,7 +1410,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
             RelativeLayout.LayoutParams collageParams = new RelativeLayout.LayoutParams(collageLayout.getLayoutParams());
             collageParams.height = real_height;
             collageParams.width = real_width;
-            collageParams.addRule(13, -1);
+            collageParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             collageLayout.setLayoutParams(collageParams);
 
             // Item rectangles are in bitmap pixels, so each edge is multiplied by the same scale.
