@@ -271,15 +271,13 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
     public final StickerPack loadDownloadedStickers(String dirName , String baseDir){
         Log.e("downloadedStatus" , "getFile downloaded ");
         try {
-            StickerPack sticker;
             String dir = this.getFilesDir().toString()+ baseDir;
             ArrayList<String> paths = new ArrayList<>();
             File[] files = new File(dir + dirName).listFiles();
             for (int i = 0; i < files.length; i++){
                 paths.add(files[i].getPath());
             }
-            sticker = new StickerPack(dirName , paths , false , true);
-            return sticker;
+            return new StickerPack(dirName , paths , false , true);
         }catch (Exception e){
             e.printStackTrace();
             Log.e("downloadedStatus" , "error downloaded  "+ e.getMessage());
@@ -580,7 +578,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
         return themedActivity.tagRecycler;
     }
 
-    public static ArrayList getTagList(ThemediyActivity themedActivity) {
+    public static ArrayList<StickerItem> getTagList(ThemediyActivity themedActivity) {
         return themedActivity.tagList;
     }
 
@@ -945,13 +943,13 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
                 addClicked = true;
             }
         });
-        Glide.with(this).load(Integer.valueOf(R.drawable.img_sticker)).into(stickerIcon);
-        Glide.with(this).load(Integer.valueOf(R.drawable.img_font)).into(textIcon);
+        Glide.with(this).load(R.drawable.img_sticker).into(stickerIcon);
+        Glide.with(this).load(R.drawable.img_font).into(textIcon);
         if (!diyMode) {
             addLayout.setVisibility(View.GONE);
             addIcon.setVisibility(View.GONE);
         } else {
-            Glide.with(this).load(Integer.valueOf(R.drawable.img_add)).into(addIcon);
+            Glide.with(this).load(R.drawable.img_add).into(addIcon);
             if (isHintShown()) {
                 addWaveView();
             }
@@ -1141,10 +1139,8 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
         this.lifecycleHelper = new LifecycleHelper(this);
         this.lifecycleHelper.setListener(pending -> updateCounter(this, pending));
 
-        lottieView = (LottieAnimationView) findViewById(R.id.animation_view);
+        lottieView = findViewById(R.id.animation_view);
         loadingLayout = findViewById(R.id.loading);
-
-        String path = this.getFilesDir() + "/PhotoEditor/Sticker/";
 
 
         loadStickerData();
@@ -1178,9 +1174,9 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
                 getTagRecycler(ThemediyActivity.this).scrollToPosition(position);
                 for (int i = 0; i < getTagList(ThemediyActivity.this).size(); i++) {
                     if (i == position) {
-                        ((StickerItem) getTagList(ThemediyActivity.this).get(i)).setSelected(true);
+                        getTagList(ThemediyActivity.this).get(i).setSelected(true);
                     } else {
-                        ((StickerItem) getTagList(ThemediyActivity.this).get(i)).setSelected(false);
+                        getTagList(ThemediyActivity.this).get(i).setSelected(false);
                     }
                 }
                 getTagAdapter(ThemediyActivity.this).notifyDataSetChanged();
@@ -1208,7 +1204,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
                 hideControls(ThemediyActivity.this);
             }
         });
-        btnBackLayout = (FrameLayout) findViewById(R.id.btn_back);
+        btnBackLayout = findViewById(R.id.btn_back);
         btnBackLayout.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1290,7 +1286,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
 
 
         stickerView.setStickerListener(this);
-        stickerView.setIcons(Arrays.asList(new StickerAction[]{deleteIcon, zoomIcon, flipIcon}));
+        stickerView.setIcons(Arrays.asList(deleteIcon, zoomIcon, flipIcon));
         stickerView.setLocked(false);
         stickerView.setConstrained(true);
 
@@ -1314,9 +1310,9 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
                 // the same index.
                 for (int i = 0; i < getTagList(ThemediyActivity.this).size(); i++) {
                     if (i == position) {
-                        ((StickerItem) getTagList(ThemediyActivity.this).get(i)).setSelected(true);
+                        getTagList(ThemediyActivity.this).get(i).setSelected(true);
                     } else {
-                        ((StickerItem) getTagList(ThemediyActivity.this).get(i)).setSelected(false);
+                        getTagList(ThemediyActivity.this).get(i).setSelected(false);
                     }
                 }
 
@@ -1397,13 +1393,13 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
             // zero-width bitmap gives a float division by zero, which yields Infinity rather than
             // an exception.
             scale = computeScale(backgroundBitmap.getWidth());
-            int real_height = (int) (((float) backgroundBitmap.getHeight()) * scale);
+            int real_height = (int) (backgroundBitmap.getHeight() * scale);
             diyParams.width = real_width;
             diyParams.height = real_height;
             diyView.setLayoutParams(diyParams);
-            float width = (float) real_width;
+            float width = real_width;
             DisplayScale.rawWidth = width;
-            float height = (float) real_height;
+            float height = real_height;
             DisplayScale.rawHeight = height;
             DisplayScale.getInstance(this);
             diyView.setwh(width, height);
