@@ -741,8 +741,8 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
                     }
                 }
 
-                // A long press selects the item and opens the picker with request type 1, which
-                // replaces that slot's photo.
+                // A quick tap on an empty slot's badge selects the item and opens the picker with
+                // request type 1, which fills that slot's photo.
                 @Override
                 public void onLongPress(TouchTransformer item) {
                     selectedItem = item;
