@@ -45,7 +45,7 @@ import app.editor.frames.theme.data.SelectedTheme;
 import app.model.PackData;
 import app.model.StickerItem;
 
-/** Stickers and text (jobs E4, E5, E6) through the editor, started the way the choosers start it. */
+/** Stickers and text through the editor, started the way the choosers start it. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemediyStickerTest {
 
