@@ -728,7 +728,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
             diyView.setThemeBitmap(backgroundBitmap);
 
             diyView.setItems(editorConfig.getItems());
-            diyView.getTouchview().setOntouch(new ThemeTouchView.TouchListener() {
+            diyView.getTouchview().setTouchListener(new ThemeTouchView.TouchListener() {
                 @SuppressLint("WrongConstant")
                 @Override
                 public void onClick(TouchTransformer item) {
@@ -744,7 +744,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
                 // A quick tap on an empty slot's badge selects the item and opens the picker with
                 // request type 1, which fills that slot's photo.
                 @Override
-                public void onLongPress(TouchTransformer item) {
+                public void onBadgeClick(TouchTransformer item) {
                     selectedItem = item;
 
                     pickImageIfAllowed();

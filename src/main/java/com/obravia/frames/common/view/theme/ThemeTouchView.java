@@ -118,7 +118,7 @@ public class ThemeTouchView extends View {
                             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    listener.onLongPress(selectedItem);
+                                    listener.onBadgeClick(selectedItem);
                                     selectedItem.animating = false;
                                     lastClickTime = 0;
                                     invalidate();
@@ -166,10 +166,10 @@ public class ThemeTouchView extends View {
 
     public interface TouchListener {
         void onClick(TouchTransformer item);
-        void onLongPress(TouchTransformer item);
+        void onBadgeClick(TouchTransformer item);
     }
 
-    public void setOntouch(TouchListener listener) {
+    public void setTouchListener(TouchListener listener) {
         this.listener = listener;
     }
 
