@@ -143,7 +143,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
      */
     public void checkSelection() {
         if (diyMode) {
-            BitmapOverlayView overlay = diyView.getSelectdiysticker();
+            BitmapOverlayView overlay = diyView.getSelectedOverlay();
             if(overlay == null) {
                 showError();
                 return;
@@ -432,7 +432,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
 
         if (diyMode) {
 
-            FrameBase overlay = diyView.getSelectdiysticker();
+            FrameBase overlay = diyView.getSelectedOverlay();
             if (overlay != null) {
                 overlay.applyMatrix(flip);
                 diyView.getSurfaceView().invalidate();
@@ -465,7 +465,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
     public final PhotoItem getSelectedEditor() {
         if (diyMode) {
 
-            BitmapOverlayView overlay = diyView.getSelectdiysticker();
+            BitmapOverlayView overlay = diyView.getSelectedOverlay();
             if(overlay != null) return overlay.getItem();
         } else {
             if(selectedItem != null) return selectedItem.getItem();
@@ -678,7 +678,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
 
         // Tapping an overlay toggles the menu. A reset hides the menu only in DIY mode.
         // onUrisSelected keeps the list it is given as selectedUris.
-        diyView.setClickDiyEditor(new EditCallback() {
+        diyView.setEditCallback(new EditCallback() {
             @SuppressLint("WrongConstant")
             @Override
             public void onOverlayChanged(BitmapOverlayView overlay) {
@@ -838,7 +838,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
                                 public void onCropped(Bitmap bitmap) {
                                     if (diyMode) {
 
-                                        BitmapOverlayView overlay = diyView.getSelectdiysticker();
+                                        BitmapOverlayView overlay = diyView.getSelectedOverlay();
                                         if(overlay == null) {
                                             showError();
                                             return;
@@ -1357,7 +1357,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
             // copy for the items below.
             int layoutWidth = diyParams.width = (int) width;
             int layoutHeight = diyParams.height = (int) height;
-            diyView.setwh(width, height);
+            diyView.setAreaSize(width, height);
             // The same LayoutParams object is given to stickerView and diyView, so both get the
             // same size and centering rule.
             stickerView.setLayoutParams(diyParams);
@@ -1402,7 +1402,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
             float height = real_height;
             DisplayScale.rawHeight = height;
             DisplayScale.getInstance(this);
-            diyView.setwh(width, height);
+            diyView.setAreaSize(width, height);
             RelativeLayout.LayoutParams collageParams = new RelativeLayout.LayoutParams(collageLayout.getLayoutParams());
             collageParams.height = real_height;
             collageParams.width = real_width;

@@ -203,7 +203,7 @@ public class ThemediyActivityTest {
         float[] centre = {100, 100};
         overlay.matrix.mapPoints(centre);
         tap(a.diyView.getSurfaceView(), centre[0], centre[1]);
-        assertEquals(overlay, a.diyView.getSelectdiysticker());
+        assertEquals(overlay, a.diyView.getSelectedOverlay());
         assertEquals(View.VISIBLE, a.singleView.getVisibility());
 
         a.singleView.getBtn_mirror().performClick();

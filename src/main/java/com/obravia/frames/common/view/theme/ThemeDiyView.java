@@ -55,7 +55,7 @@ public class ThemeDiyView extends FrameLayout {
         addView(touchView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public BitmapOverlayView getSelectdiysticker() {
+    public BitmapOverlayView getSelectedOverlay() {
         return selected;
     }
 
@@ -68,7 +68,7 @@ public class ThemeDiyView extends FrameLayout {
     }
 
     /** The area's size in pixels; an overlay's longest side starts at half its shorter side. */
-    public void setwh(float width, float height) {
+    public void setAreaSize(float width, float height) {
         areaWidth = width;
         areaHeight = height;
         FrameSettings.maxSize = Math.min(width, height) / 2f;
@@ -85,7 +85,7 @@ public class ThemeDiyView extends FrameLayout {
         touchView.invalidate();
     }
 
-    public void setClickDiyEditor(EditCallback callback) {
+    public void setEditCallback(EditCallback callback) {
         this.callback = callback;
     }
 
