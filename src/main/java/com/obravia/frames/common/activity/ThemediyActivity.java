@@ -1439,7 +1439,7 @@ public class ThemediyActivity extends AppCompatActivity implements View.OnClickL
                 RelativeLayout.LayoutParams.MATCH_PARENT);
         waveView = new WaveView(this);
         waveView.setLayoutParams(layoutParams);
-        waveView.setcolor(Color.parseColor("#99ffffff"));
+        waveView.setColor(Color.parseColor("#99ffffff"));
         addLayout.addView(waveView, 0);
     }
 

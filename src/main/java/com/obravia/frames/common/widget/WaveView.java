@@ -10,7 +10,7 @@ import android.view.View;
 
 /**
  * The first-run hint behind a button: rings that grow from the centre and fade out, over and
- * over, in the colour set with setcolor.
+ * over, in the colour set with setColor.
  */
 public class WaveView extends View {
     public static final long PERIOD = 1500;
@@ -26,7 +26,7 @@ public class WaveView extends View {
         super(context, attrs);
     }
 
-    public void setcolor(int color) {
+    public void setColor(int color) {
         this.color = color;
         invalidate();
     }
