@@ -80,7 +80,7 @@ public class CropActivity extends FragmentActivityTemplate{
                     if (bean.getType() == 1) {
                         cropImageView.setCropMode(CropImageView.CropMode.CIRCLE);
                     } else {
-                        cropImageView.setpathname(bean.getPathName());
+                        cropImageView.setPathName(bean.getPathName());
                         cropImageView.setCropMode(CropImageView.CropMode.DIY);
                     }
                 }

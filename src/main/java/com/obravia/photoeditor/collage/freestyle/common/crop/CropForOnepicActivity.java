@@ -130,7 +130,7 @@ public class CropForOnepicActivity extends FragmentActivityTemplate {
                         if (bean.getType() == 1) {
                             cropImageView.setCropMode(CropImageView.CropMode.CIRCLE);
                         } else {
-                            cropImageView.setpathname(bean.getPathName());
+                            cropImageView.setPathName(bean.getPathName());
                             cropImageView.setCropMode(CropImageView.CropMode.DIY
                                     , bean.getRatioX(), bean.getRatioY());
                         }
@@ -156,7 +156,7 @@ public class CropForOnepicActivity extends FragmentActivityTemplate {
                         if (bean.getType() == 1) {
                             cropImageView.setCropMode(CropImageView.CropMode.CIRCLE);
                         } else {
-                            cropImageView.setpathname(bean.getPathName());
+                            cropImageView.setPathName(bean.getPathName());
                             cropImageView.setCropMode(CropImageView.CropMode.DIY
                                     , bean.getRatioX(), bean.getRatioY());
                         }

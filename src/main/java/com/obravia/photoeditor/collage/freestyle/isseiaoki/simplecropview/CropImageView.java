@@ -98,7 +98,7 @@ public class CropImageView extends ImageView {
     }
 
     /** Loads the DIY shape mask from the asset at pathName; the DIY frame takes its ratio. */
-    public void setpathname(String pathName) {
+    public void setPathName(String pathName) {
         try (InputStream in = getContext().getAssets().open(pathName)) {
             shapeMask = BitmapFactory.decodeStream(in);
             customRatioX = shapeMask.getWidth();
