@@ -117,7 +117,7 @@ public class CropForOnepicActivity extends FragmentActivityTemplate {
         // Selection rule: a zero in either ratio means FREE. Type -1 sets CUSTOM with the item's
         // ratio, for example 16:9. Type 1 sets CIRCLE. Any other type loads a DIY shape from the
         // path name and passes the ratio along with the mode.
-        rectCropBar.setSettingItem(new OnCropItemSelectedListener() {
+        rectCropBar.setOnCropItemSelectedListener(new OnCropItemSelectedListener() {
 
             @Override
             public void onCropItemSelected(CropItem bean) {
@@ -143,7 +143,7 @@ public class CropForOnepicActivity extends FragmentActivityTemplate {
 
         // The circle bar uses the same mapping, so either bar can produce any mode, depending on
         // the items its adapter offers.
-        circleCropBar.setSettingItem(new OnCropItemSelectedListener() {
+        circleCropBar.setOnCropItemSelectedListener(new OnCropItemSelectedListener() {
 
             @Override
             public void onCropItemSelected(CropItem bean) {

@@ -46,9 +46,9 @@ public class CropRec extends RelativeLayout {
      * The constructor always creates the adapter through initView, so the null check only matters
      * if the adapter field is cleared later; in that case the listener is silently dropped.
      */
-    public void setSettingItem(OnCropItemSelectedListener settingItem) {
+    public void setOnCropItemSelectedListener(OnCropItemSelectedListener listener) {
         if (this.adapter != null) {
-            this.adapter.setOnCropItemSelectedListener(settingItem);
+            this.adapter.setOnCropItemSelectedListener(listener);
         }
     }
 }
