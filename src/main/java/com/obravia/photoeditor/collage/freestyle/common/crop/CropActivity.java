@@ -47,7 +47,7 @@ public class CropActivity extends FragmentActivityTemplate{
             getWindow().setNavigationBarColor(Color.BLACK);
         }
 
-        cropImageView = (CropImageView) findViewById(R.id.cropImageView);
+        cropImageView = findViewById(R.id.cropImageView);
 
         // Starts in free crop mode with the frame covering the whole image (scale 1.0), and shows
         // guides only while the user is touching.
@@ -60,7 +60,7 @@ public class CropActivity extends FragmentActivityTemplate{
         outputPath = TemplateCollageActivity.cropImagePath;
         cropImageView.setImageBitmap(TemplateCollageActivity.cropBitmap);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.crop_list);
+        RecyclerView recyclerView = findViewById(R.id.crop_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
@@ -119,7 +119,7 @@ public class CropActivity extends FragmentActivityTemplate{
         });
 
 
-        logoText = (TextView) findViewById(R.id.app_logo_txt);
+        logoText = findViewById(R.id.app_logo_txt);
 
 
     }

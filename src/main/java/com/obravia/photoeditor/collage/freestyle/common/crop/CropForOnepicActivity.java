@@ -49,7 +49,7 @@ public class CropForOnepicActivity extends FragmentActivityTemplate {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setNavigationBarColor(Color.BLACK);
         }
-        cropImageView = (CropImageView) findViewById(R.id.cropImageView);
+        cropImageView = findViewById(R.id.cropImageView);
 
         cropImageView.setTouchPaddingInDp(10);
         cropImageView.setInitialFrameScale(1.0f);
@@ -89,11 +89,11 @@ public class CropForOnepicActivity extends FragmentActivityTemplate {
 
             }
         });
-        recParent = (RelativeLayout) findViewById(R.id.recparent);
+        recParent = findViewById(R.id.recparent);
 
 
-        shapeButton = (ImageView) findViewById(R.id.shapeiv);
-        scaleButton = (ImageView) findViewById(R.id.scaleiv);
+        shapeButton = findViewById(R.id.shapeiv);
+        scaleButton = findViewById(R.id.scaleiv);
 
         shapeButton.setOnClickListener(new View.OnClickListener() {
 

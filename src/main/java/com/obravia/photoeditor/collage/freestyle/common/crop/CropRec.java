@@ -35,7 +35,7 @@ public class CropRec extends RelativeLayout {
         context = getContext();
         LayoutInflater mInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mInflater.inflate(R.layout.view_crop_bar, this, true);
-        this.recyclerView = ((RecyclerView) findViewById(R.id.recycler_view));
+        this.recyclerView = findViewById(R.id.recycler_view);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         this.recyclerView.addItemDecoration(new SpaceItemDecoration((int) context.getResources().getDimension(R.dimen.size20), 0));
         this.adapter = new CropBarAdapter(this.context, this.circleMode);

@@ -55,8 +55,8 @@ public class MyStickerCanvasView_Framer extends MyStickerCanvasView {
             }
 
             // frame coordinates are given on a 360 x 360 grid
-            float scaleW = (float) canvas.getWidth() / 360f;
-            float scaleH = (float) canvas.getHeight() / 360f;
+            float scaleW = canvas.getWidth() / 360f;
+            float scaleH = canvas.getHeight() / 360f;
 
             int canW = canvas.getWidth();
             int canH = canvas.getHeight();
@@ -88,14 +88,14 @@ public class MyStickerCanvasView_Framer extends MyStickerCanvasView {
                         float scale = Math.min(scaleW, scaleH);
                         l = (int) ((canW / 2) - item.getTotal() * scale / 2);
                         r = (int) ((canW / 2) + item.getTotal() * scale / 2);
-                        t = (int) (0);
+                        t = 0;
                         b = (int) (item.getItemId() * scale);
                     } else if (item.isReady()) {
                         float scale = Math.min(scaleW, scaleH);
                         l = (int) ((canW / 2) - item.getTotal() * scale / 2);
                         r = (int) ((canW / 2) + item.getTotal() * scale / 2);
                         t = (int) (canH - item.getItemId() * scale);
-                        b = (int) (canH);
+                        b = canH;
                     } else if (item.isCancelled()) {
                         float scale = Math.min(scaleW, scaleH);
 

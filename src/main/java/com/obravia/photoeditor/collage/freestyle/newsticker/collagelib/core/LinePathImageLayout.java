@@ -212,7 +212,7 @@ public class LinePathImageLayout extends ImageLayout {
         // repeated rebuilds.
         try {
             for (LayoutLine l : lineList) {
-                cloneLineList.add((LayoutLine) l.clone());
+                cloneLineList.add(l.clone());
             }
         } catch (CloneNotSupportedException e) {
         }
