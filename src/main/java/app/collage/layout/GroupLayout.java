@@ -1,6 +1,5 @@
 package app.collage.layout;
 
-import android.graphics.Path;
 import android.graphics.RectF;
 
 import com.obravia.photoeditor.collage.freestyle.newsticker.collagelib.core.ShapePathImageLayout;
@@ -18,7 +17,6 @@ public class GroupLayout implements ImageLayout {
         this.rightChildren = new ArrayList<>();
         this.bounds = new RectF();
         this.leftChildren = new ArrayList<>();
-        List<Path> paths = new ArrayList<>();
     }
     @Override
     public void addRightChild(ImageLayout rightChild) {

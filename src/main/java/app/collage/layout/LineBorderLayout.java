@@ -92,11 +92,6 @@ public class LineBorderLayout implements ImageLayout {
     @Override
     public void setLocationRect(RectF rect) {
         this.bounds.set(rect);
-        float oppAngle = Math.abs(rect.left - rect.right);
-        float adjAngle = Math.abs(rect.top - rect.bottom);
-        double h = Math.sqrt(oppAngle * oppAngle + adjAngle * adjAngle);
-        double radianAngle = Math.asin(adjAngle / h);
-        int angle = Math.round((float) (radianAngle / Math.PI * 180));
         // The anchor is the rect's center; moves drag the line through it.
         this.anchor = new PointF(rect.left+(rect.width()/2), rect.top+(rect.height()/2));
     }
@@ -133,20 +128,15 @@ public class LineBorderLayout implements ImageLayout {
         float maxX = display.scaleWidth(1000);
         float minY = 0;
         float maxY = display.scaleHeight(1000);
-        float maxTmp, minTmp;
         boolean isVertical = Math.round(this.line.getStartExtremePoint().x) == Math.round(this.line.getEndExtremePoint().x);
         if(!isVertical){
-            minTmp = Math.min(this.line.getStartExtremePoint().x, this.line.getEndExtremePoint().x);
-            maxTmp = Math.max(this.line.getStartExtremePoint().x, this.line.getEndExtremePoint().x);
-            minX = minTmp;
-            maxX = maxTmp;
+            minX = Math.min(this.line.getStartExtremePoint().x, this.line.getEndExtremePoint().x);
+            maxX = Math.max(this.line.getStartExtremePoint().x, this.line.getEndExtremePoint().x);
         }
         boolean isHorizontal = Math.round(this.line.getStartExtremePoint().y) == Math.round(this.line.getEndExtremePoint().y);
         if(!isHorizontal){
-            minTmp = Math.min(this.line.getStartExtremePoint().y, this.line.getEndExtremePoint().y);
-            maxTmp = Math.max(this.line.getStartExtremePoint().y, this.line.getEndExtremePoint().y);
-            minY = minTmp;
-            maxY = maxTmp;
+            minY = Math.min(this.line.getStartExtremePoint().y, this.line.getEndExtremePoint().y);
+            maxY = Math.max(this.line.getStartExtremePoint().y, this.line.getEndExtremePoint().y);
         }
         if (!(minX > xTmp) && !(xTmp > maxX) && !(minY > yTmp) && !(yTmp > maxY)){
             // Distance from the point to the line A*x + B*y + C = 0

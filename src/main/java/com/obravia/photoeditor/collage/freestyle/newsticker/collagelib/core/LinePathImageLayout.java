@@ -165,8 +165,7 @@ public class LinePathImageLayout extends ImageLayout {
     public final PointF computeIntersection(LayoutLine l1, LayoutLine l2) {
         float x = (l1.coefB * l2.coefC - l2.coefB * l1.coefC) / (l1.coefA * l2.coefB - l2.coefA * l1.coefB);
         float y = (l1.coefC * l2.coefA - l2.coefC * l1.coefA) / (l1.coefA * l2.coefB - l2.coefA * l1.coefB);
-        PointF p = new PointF(x, y);
-        return p;
+        return new PointF(x, y);
     }
 
     /**
@@ -232,19 +231,17 @@ public class LinePathImageLayout extends ImageLayout {
                 PointF p1, p2;
                 // Each line is shifted by paddingLayout at right angles to itself. p1 is the
                 // top/left shift and p2 the bottom/right one.
-                float a2_b2 = paddingLayout;
-
                 if (l.getStartPoint().x == l.getEndPoint().x) {
-                    p1 = new PointF(centerPoint.x - a2_b2, centerPoint.y);
-                    p2 = new PointF(centerPoint.x + a2_b2, centerPoint.y);
+                    p1 = new PointF(centerPoint.x - paddingLayout, centerPoint.y);
+                    p2 = new PointF(centerPoint.x + paddingLayout, centerPoint.y);
                 } else if (l.getStartPoint().y == l.getEndPoint().y) {
-                    p1 = new PointF(centerPoint.x, centerPoint.y - a2_b2);
-                    p2 = new PointF(centerPoint.x, centerPoint.y + a2_b2);
+                    p1 = new PointF(centerPoint.x, centerPoint.y - paddingLayout);
+                    p2 = new PointF(centerPoint.x, centerPoint.y + paddingLayout);
                 } else {
                     // Dividing by sin 90° leaves the length unchanged, so absX = padding *
                     // cos(angle) and absY = padding * sin(angle). With padding 10 and angle 30,
                     // absX ≈ 8.66 and absY = 5.
-                    double a = a2_b2 / Math.sin(Math.toRadians(90));
+                    double a = paddingLayout / Math.sin(Math.toRadians(90));
                     double absX = Math.abs(a * Math.sin(Math.toRadians(90 - l.angle)));
                     double absY = Math.abs(a * Math.sin(Math.toRadians(l.angle)));
                     if (l.K < 0) {
