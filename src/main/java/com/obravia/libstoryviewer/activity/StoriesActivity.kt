@@ -185,7 +185,7 @@ class StoriesActivity : BaseActivity(), View.OnClickListener,
             // The sky, sketch and background pickers differ only in this last argument; request
             // code 233 is shared by all three, and each allows one photo, with no camera and no
             // preview.
-            pictureSelector.start(this, 233, 4)
+            pictureSelector.start(this, PhotoPicker.REQUEST_CODE, 4)
         } else if (v.id == R.id.btn_sketch) {
             Log.i("TAG", "onClick: btn_sketch")
             val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
@@ -194,7 +194,7 @@ class StoriesActivity : BaseActivity(), View.OnClickListener,
             pictureSelector.setPhotoCount(1)
             pictureSelector.setShowCamera(false)
             pictureSelector.setPreviewEnabled(false)
-            pictureSelector.start(this, 233, 32)
+            pictureSelector.start(this, PhotoPicker.REQUEST_CODE, 32)
         } else if (v.id == R.id.btn_bg) {
             Log.i("TAG", "onClick: btn_bg")
             val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
@@ -203,7 +203,7 @@ class StoriesActivity : BaseActivity(), View.OnClickListener,
             pictureSelector.setPhotoCount(1)
             pictureSelector.setShowCamera(false)
             pictureSelector.setPreviewEnabled(false)
-            pictureSelector.start(this, 233, 14)
+            pictureSelector.start(this, PhotoPicker.REQUEST_CODE, 14)
         } else if (v.id == R.id.btn_edit) {
             Log.i("TAG", "onClick: btn_edit")
             val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
