@@ -74,7 +74,7 @@ public class FotoCollageApplication extends MainApp {
         // Memory tiers: a memory class of 128 MB or less, or API 19 or lower, counts as low;
         // 129–256 counts as medium; above 256 counts as high. For example, 192 sets mediumMemory
         // and 512 sets highMemory. Exactly one flag is set.
-        if (manager.getMemoryClass() <= 128 || Build.VERSION.SDK_INT <= 19) {
+        if (manager.getMemoryClass() <= 128 || Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             App.lowMemory = true;
 
         } else {
@@ -88,7 +88,7 @@ public class FotoCollageApplication extends MainApp {
 
         // Only high-memory devices get an image quality scale of 2; highMemory is never set at API
         // 19 or below, so the version check repeats that condition.
-        if (App.highMemory && Build.VERSION.SDK_INT > 19) {
+        if (App.highMemory && Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
            QualityConfig.scale = 2;
         }
 
@@ -170,7 +170,7 @@ public class FotoCollageApplication extends MainApp {
      * Returns true on every API level; the version check does not change the result.
      */
     public static boolean isLargeMemoryDevice() {
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             return true;
         } else {
             return true;
@@ -178,7 +178,7 @@ public class FotoCollageApplication extends MainApp {
     }
 
     public static boolean isHighEndDevice() {
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             return true;
         } else {
             return true;

@@ -81,7 +81,7 @@ public class LinePathImageLayout extends ImageLayout {
     }
 
     public final void enableSoftwareLayer(View v) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             v.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
