@@ -137,9 +137,9 @@ public class StickerView extends View {
         float w = getWidth();
         float h = getHeight();
         float scale = Math.min(w / 2f / Math.max(1, sticker.getWidth()), h / 2f / Math.max(1, sticker.getHeight()));
-        Matrix m = sticker.getMatrix();
-        m.setTranslate((w - sticker.getWidth()) / 2f, (h - sticker.getHeight()) / 2f);
-        m.postScale(scale, scale, w / 2f, h / 2f);
+        Matrix matrix = sticker.getMatrix();
+        matrix.setTranslate((w - sticker.getWidth()) / 2f, (h - sticker.getHeight()) / 2f);
+        matrix.postScale(scale, scale, w / 2f, h / 2f);
     }
 
     @Override
@@ -186,10 +186,10 @@ public class StickerView extends View {
         }
         float scale = distance(midPoint, event.getX(), event.getY()) / oldDistance;
         float rotation = rotation(midPoint, event.getX(), event.getY()) - oldRotation;
-        Matrix m = handlingSticker.getMatrix();
-        m.set(downMatrix);
-        m.postScale(scale, scale, midPoint.x, midPoint.y);
-        m.postRotate(rotation, midPoint.x, midPoint.y);
+        Matrix matrix = handlingSticker.getMatrix();
+        matrix.set(downMatrix);
+        matrix.postScale(scale, scale, midPoint.x, midPoint.y);
+        matrix.postRotate(rotation, midPoint.x, midPoint.y);
         invalidate();
     }
 
@@ -242,9 +242,9 @@ public class StickerView extends View {
                     moved = true;
                 }
                 if (mode == MODE_DRAG && moved) {
-                    Matrix m = handlingSticker.getMatrix();
-                    m.set(downMatrix);
-                    m.postTranslate(x - downX, y - downY);
+                    Matrix matrix = handlingSticker.getMatrix();
+                    matrix.set(downMatrix);
+                    matrix.postTranslate(x - downX, y - downY);
                     if (constrained) {
                         constrain(handlingSticker);
                     }
@@ -312,15 +312,15 @@ public class StickerView extends View {
     private void placeIcons() {
         float[] corners = handlingSticker.getMappedCorners();
         for (StickerAction icon : icons) {
-            int g = icon.getGravity();
-            icon.setPosition(corners[g * 2], corners[g * 2 + 1]);
+            int gravity = icon.getGravity();
+            icon.setPosition(corners[gravity * 2], corners[gravity * 2 + 1]);
         }
     }
 
     private void constrain(StickerLayer sticker) {
-        PointF c = sticker.getMappedCenter();
-        float dx = c.x < 0 ? -c.x : (c.x > getWidth() ? getWidth() - c.x : 0);
-        float dy = c.y < 0 ? -c.y : (c.y > getHeight() ? getHeight() - c.y : 0);
+        PointF center = sticker.getMappedCenter();
+        float dx = center.x < 0 ? -center.x : (center.x > getWidth() ? getWidth() - center.x : 0);
+        float dy = center.y < 0 ? -center.y : (center.y > getHeight() ? getHeight() - center.y : 0);
         sticker.getMatrix().postTranslate(dx, dy);
     }
 
@@ -341,11 +341,11 @@ public class StickerView extends View {
         if (handlingSticker == null || locked) {
             return;
         }
-        float[] c = handlingSticker.getMappedCorners();
-        canvas.drawLine(c[0], c[1], c[2], c[3], borderPaint);
-        canvas.drawLine(c[0], c[1], c[4], c[5], borderPaint);
-        canvas.drawLine(c[2], c[3], c[6], c[7], borderPaint);
-        canvas.drawLine(c[4], c[5], c[6], c[7], borderPaint);
+        float[] corners = handlingSticker.getMappedCorners();
+        canvas.drawLine(corners[0], corners[1], corners[2], corners[3], borderPaint);
+        canvas.drawLine(corners[0], corners[1], corners[4], corners[5], borderPaint);
+        canvas.drawLine(corners[2], corners[3], corners[6], corners[7], borderPaint);
+        canvas.drawLine(corners[4], corners[5], corners[6], corners[7], borderPaint);
         placeIcons();
         for (StickerAction icon : icons) {
             icon.draw(canvas);
