@@ -143,36 +143,36 @@ public class GroupLayout implements ImageLayout {
      * the right and bottom edges.
      */
     public boolean hitTest(float x, float y){
-        List<RectF> rectFS = new ArrayList<>();
-        rectFS.add(this.bounds);
+        List<RectF> hitRects = new ArrayList<>();
+        hitRects.add(this.bounds);
         for(ImageLayout child : rightChildren){
             if(child instanceof ShapePathImageLayout){
-                RectF tmp = new RectF();
-                child.getLocationRect(tmp);
-                float center = tmp.right;
+                RectF childRect = new RectF();
+                child.getLocationRect(childRect);
+                float center = childRect.right;
                 RectF newRect = new RectF();
                 newRect.left = center - this.bounds.width()/2;
                 newRect.right = center + this.bounds.width()/2;
                 newRect.top = this.bounds.top;
                 newRect.bottom = this.bounds.bottom;
-                rectFS.add(newRect);
+                hitRects.add(newRect);
             }
         }
         for(ImageLayout child : leftChildren){
             if(child instanceof ShapePathImageLayout){
-                RectF tmp = new RectF();
-                child.getLocationRect(tmp);
-                float center = tmp.left;
+                RectF childRect = new RectF();
+                child.getLocationRect(childRect);
+                float center = childRect.left;
                 RectF newRect = new RectF();
                 newRect.left = center - this.bounds.width()/2;
                 newRect.right = center + this.bounds.width()/2;
                 newRect.top = this.bounds.top;
                 newRect.bottom = this.bounds.bottom;
-                rectFS.add(newRect);
+                hitRects.add(newRect);
             }
         }
         boolean isTouched = false;
-        for(RectF rect : rectFS){
+        for(RectF rect : hitRects){
             // Stops at the first rect containing the point; with no shape children only the
             // group's bounds count.
             isTouched = rect.contains(x, y);

@@ -44,12 +44,12 @@ public class LayoutLine implements Cloneable {
         this.coefA = (endY - startY);
         this.coefB = (startX - endX);
         this.coefC = (endX*startY - startX*endY);
-        float oppAngle = Math.abs(startPoint.x - endPoint.x);
-        float adjAngle = Math.abs(startPoint.y - endPoint.y);
-        double h = Math.sqrt(oppAngle * oppAngle + adjAngle * adjAngle);
+        float dx = Math.abs(startPoint.x - endPoint.x);
+        float dy = Math.abs(startPoint.y - endPoint.y);
+        double length = Math.sqrt(dx * dx + dy * dy);
         // Degrees from the x axis, 0..90; (0, 0) to (10, 10) gives 45. Equal endpoints give NaN,
         // which rounds to 0.
-        double radianAngle = Math.asin(adjAngle / h);
+        double radianAngle = Math.asin(dy / length);
         this.angle = Math.round((float) (radianAngle / Math.PI * 180));
     }
     public void addCrossover(PointF pointF){

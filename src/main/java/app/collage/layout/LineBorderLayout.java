@@ -121,8 +121,8 @@ public class LineBorderLayout implements ImageLayout {
     public boolean isNear(float x, float y){
         // rebuildPath draws the line shifted by -offset, so adding offset maps the touch back to
         // line coordinates.
-        float xTmp = x + this.offset;
-        float yTmp = y + this.offset;
+        float lineX = x + this.offset;
+        float lineY = y + this.offset;
         DisplayUtil display = DisplayUtil.getInstance();
         float minX = 0;
         float maxX = display.scaleWidth(1000);
@@ -138,9 +138,9 @@ public class LineBorderLayout implements ImageLayout {
             minY = Math.min(this.line.getStartExtremePoint().y, this.line.getEndExtremePoint().y);
             maxY = Math.max(this.line.getStartExtremePoint().y, this.line.getEndExtremePoint().y);
         }
-        if (!(minX > xTmp) && !(xTmp > maxX) && !(minY > yTmp) && !(yTmp > maxY)){
+        if (!(minX > lineX) && !(lineX > maxX) && !(minY > lineY) && !(lineY > maxY)){
             // Distance from the point to the line A*x + B*y + C = 0
-            double distance = Math.abs(this.line.coefA*xTmp + this.line.coefB*yTmp + this.line.coefC);
+            double distance = Math.abs(this.line.coefA*lineX + this.line.coefB*lineY + this.line.coefC);
             // Example: line (0, 0) to (10, 0) has A = 0, B = -10, C = 0; point (5, 3) is |-30| /
             // 10 = 3 away. Distance is to the infinite line, not the segment.
             distance /= Math.sqrt(this.line.coefA*this.line.coefA+this.line.coefB*this.line.coefB);

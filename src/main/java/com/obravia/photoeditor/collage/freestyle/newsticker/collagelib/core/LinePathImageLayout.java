@@ -91,7 +91,7 @@ public class LinePathImageLayout extends ImageLayout {
      * from lineList, paddingLayout and layoutRound.
      */
     @Override
-    public void setMargin(float magin) {
+    public void setMargin(float margin) {
     }
 
     @Override
@@ -241,9 +241,9 @@ public class LinePathImageLayout extends ImageLayout {
                     // Dividing by sin 90° leaves the length unchanged, so absX = padding *
                     // cos(angle) and absY = padding * sin(angle). With padding 10 and angle 30,
                     // absX ≈ 8.66 and absY = 5.
-                    double a = paddingLayout / Math.sin(Math.toRadians(90));
-                    double absX = Math.abs(a * Math.sin(Math.toRadians(90 - l.angle)));
-                    double absY = Math.abs(a * Math.sin(Math.toRadians(l.angle)));
+                    double hypotenuse = paddingLayout / Math.sin(Math.toRadians(90));
+                    double absX = Math.abs(hypotenuse * Math.sin(Math.toRadians(90 - l.angle)));
+                    double absY = Math.abs(hypotenuse * Math.sin(Math.toRadians(l.angle)));
                     if (l.K < 0) {
                         p1 = new PointF(centerPoint.x - (float) absY, centerPoint.y - (float) absX);
                         p2 = new PointF(centerPoint.x + (float) absY, centerPoint.y + (float) absX);
@@ -308,7 +308,7 @@ public class LinePathImageLayout extends ImageLayout {
 
             // The corner radius is layoutRound times 500dp. For example, layoutRound 0.02 gives
             // 10dp.
-            float a = DisplayUtil.getInstance().dp(500);
+            float radiusUnit = DisplayUtil.getInstance().dp(500);
             boolean firstPoint2 = true;
             for (int i = 0; i < cloneLineList.size(); i++) {
                 LayoutLine l1 = cloneLineList.get(i);
@@ -335,7 +335,7 @@ public class LinePathImageLayout extends ImageLayout {
                 PointF keyPoint = new PointF(vertexPointList.get(i).x - locationRect.left, vertexPointList.get(i).y - locationRect.top);
                 PointF ec = new PointF(-1, -1);
 
-                float layoutHalfWidth = a * layoutRound;
+                float layoutHalfWidth = radiusUnit * layoutRound;
                 double dis = Math.sqrt(Math.pow(keyPoint.x - p3.x, 2) + Math.pow(keyPoint.y - p3.y, 2));
                 // The radius is capped at half the edge to the neighbouring vertex, so the curves
                 // of two corners on one edge cannot overlap. For example, a 12px edge caps a 10dp
@@ -393,7 +393,7 @@ public class LinePathImageLayout extends ImageLayout {
                     }
                 }
 
-                layoutHalfWidth = a * layoutRound;
+                layoutHalfWidth = radiusUnit * layoutRound;
                 dis = Math.sqrt(Math.pow(keyPoint.x - p2.x, 2) + Math.pow(keyPoint.y - p2.y, 2));
                 if (dis / 2 < layoutHalfWidth) {
                     layoutHalfWidth = (float) dis / 2;
