@@ -220,19 +220,19 @@ class StoriesActivity : BaseActivity(), View.OnClickListener,
 
     fun cancelAlarm() {
         try {
-            val i = Intent(this, PushReceiver::class.java)
+            val intent = Intent(this, PushReceiver::class.java)
             // Request code 12345 and an Intent aimed at PushReceiver must match scheduleReminder
             // exactly, since PendingIntent matching ignores extras; any change on one side leaves
             // the other side's alarm uncancellable.
-            val pi = PendingIntent.getBroadcast(
+            val pendingIntent = PendingIntent.getBroadcast(
                 this,
                 12345,
-                i,
+                intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
             val alarmManager =
                 getSystemService(ALARM_SERVICE) as AlarmManager
-            alarmManager.cancel(pi)
+            alarmManager.cancel(pendingIntent)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -251,15 +251,15 @@ class StoriesActivity : BaseActivity(), View.OnClickListener,
             val random = Random()
             val index = random.nextInt(messages.size)
             val text = messages[index]
-            val i = Intent(this, PushReceiver::class.java)
-            i.putExtra("alarm_message", text)
+            val intent = Intent(this, PushReceiver::class.java)
+            intent.putExtra("alarm_message", text)
             // Same request code and target as cancelAlarm, so FLAG_UPDATE_CURRENT swaps in the new
             // message extra and the alarm replaces any reminder already pending.
-            val pi =
+            val pendingIntent =
                 PendingIntent.getBroadcast(
                     this,
                     12345,
-                    i,
+                    intent,
                     PendingIntent.FLAG_UPDATE_CURRENT
                 )
             // Computed in Int before widening to Long: 1000 * 60 * 60 * 48 = 172,800,000 fits, but
@@ -270,11 +270,11 @@ class StoriesActivity : BaseActivity(), View.OnClickListener,
             val triggerTime: Long = SystemClock.elapsedRealtime() + twoDaysInMs
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 val alarm = getSystemService(ALARM_SERVICE) as AlarmManager
-                alarm.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerTime, pi)
+                alarm.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerTime, pendingIntent)
             } else {
                 val alarm = getSystemService(ALARM_SERVICE) as AlarmManager
                 // This is AlarmManager.set through Kotlin's indexed-set operator.
-                alarm[AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerTime] = pi
+                alarm[AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerTime] = pendingIntent
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -40,9 +40,9 @@ public class FotoCollageApplication extends MainApp {
     public static Typeface boldTypeface;
     public static int defaultTextSize = 16;
 
-    public static int getScreenWidth(Context paramContext) {
-        DisplayMetrics localDisplayMetrics = paramContext.getResources().getDisplayMetrics();
-        return localDisplayMetrics.widthPixels;
+    public static int getScreenWidth(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return metrics.widthPixels;
 
     }
 
