@@ -70,17 +70,17 @@ public class CropActivity extends FragmentActivityTemplate{
         // ratio means free cropping. Otherwise type -1 gives a custom ratio such as 4:3, type 1
         // gives a circle, and any other type gives a DIY shape taken from the item's path name.
         adapter.setOnItemClickListener((view, position) -> {
-            CropItem bean = (CropItem) view.getTag();
-            if (bean.getRatioX() != 0 && bean.getRatioY() != 0) {
-                if (bean.getType() == -1) {
+            CropItem item = (CropItem) view.getTag();
+            if (item.getRatioX() != 0 && item.getRatioY() != 0) {
+                if (item.getType() == -1) {
                     cropImageView.setCropMode(CropImageView.CropMode.CUSTOM);
-                    cropImageView.setCustomRatio(bean.getRatioX(), bean.getRatioY());
+                    cropImageView.setCustomRatio(item.getRatioX(), item.getRatioY());
 
                 } else {
-                    if (bean.getType() == 1) {
+                    if (item.getType() == 1) {
                         cropImageView.setCropMode(CropImageView.CropMode.CIRCLE);
                     } else {
-                        cropImageView.setPathName(bean.getPathName());
+                        cropImageView.setPathName(item.getPathName());
                         cropImageView.setCropMode(CropImageView.CropMode.DIY);
                     }
                 }

@@ -120,19 +120,19 @@ public class CropForOnepicActivity extends FragmentActivityTemplate {
         rectCropBar.setOnCropItemSelectedListener(new OnCropItemSelectedListener() {
 
             @Override
-            public void onCropItemSelected(CropItem bean) {
-                if (bean.getRatioX() != 0 && bean.getRatioY() != 0) {
-                    if (bean.getType() == -1) {
+            public void onCropItemSelected(CropItem item) {
+                if (item.getRatioX() != 0 && item.getRatioY() != 0) {
+                    if (item.getType() == -1) {
                         cropImageView.setCropMode(CropImageView.CropMode.CUSTOM);
-                        cropImageView.setCustomRatio(bean.getRatioX(), bean.getRatioY());
+                        cropImageView.setCustomRatio(item.getRatioX(), item.getRatioY());
 
                     } else {
-                        if (bean.getType() == 1) {
+                        if (item.getType() == 1) {
                             cropImageView.setCropMode(CropImageView.CropMode.CIRCLE);
                         } else {
-                            cropImageView.setPathName(bean.getPathName());
+                            cropImageView.setPathName(item.getPathName());
                             cropImageView.setCropMode(CropImageView.CropMode.DIY
-                                    , bean.getRatioX(), bean.getRatioY());
+                                    , item.getRatioX(), item.getRatioY());
                         }
                     }
                 } else {
@@ -146,19 +146,19 @@ public class CropForOnepicActivity extends FragmentActivityTemplate {
         circleCropBar.setOnCropItemSelectedListener(new OnCropItemSelectedListener() {
 
             @Override
-            public void onCropItemSelected(CropItem bean) {
-                if (bean.getRatioX() != 0 && bean.getRatioY() != 0) {
-                    if (bean.getType() == -1) {
+            public void onCropItemSelected(CropItem item) {
+                if (item.getRatioX() != 0 && item.getRatioY() != 0) {
+                    if (item.getType() == -1) {
                         cropImageView.setCropMode(CropImageView.CropMode.CUSTOM);
-                        cropImageView.setCustomRatio(bean.getRatioX(), bean.getRatioY());
+                        cropImageView.setCustomRatio(item.getRatioX(), item.getRatioY());
 
                     } else {
-                        if (bean.getType() == 1) {
+                        if (item.getType() == 1) {
                             cropImageView.setCropMode(CropImageView.CropMode.CIRCLE);
                         } else {
-                            cropImageView.setPathName(bean.getPathName());
+                            cropImageView.setPathName(item.getPathName());
                             cropImageView.setCropMode(CropImageView.CropMode.DIY
-                                    , bean.getRatioX(), bean.getRatioY());
+                                    , item.getRatioX(), item.getRatioY());
                         }
                     }
                 } else {
