@@ -10,16 +10,16 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class BitmapLoader {
-	public int itemId;
+	public int frameHeight;
 	
-	public int columns = 0;
-	public int rows = 0;
-	public int count;
-	public int total;
+	public int frameLeft = 0;
+	public int frameTop = 0;
+	public int align;
+	public int frameWidth;
 	
-	public boolean ready = false;
-	public boolean cancelled = false;
-	public boolean visible = false;
+	public boolean bottomCenter = false;
+	public boolean leftCenter = false;
+	public boolean topCenter = false;
 	
 	public String assetPath;
 
@@ -30,44 +30,44 @@ public class BitmapLoader {
 
 
 
-	public int getItemId()
+	public int getFrameHeight()
 	{
-		return itemId;
+		return frameHeight;
 	}
 
-	public int getColumns()
+	public int getFrameLeft()
 	{
-		return columns;
+		return frameLeft;
 	}
 	
-	public int getRows()
+	public int getFrameTop()
 	{
-		return rows;
+		return frameTop;
 	}
 	
-	public int getCount()
+	public int getAlign()
 	{
-		return count;
+		return align;
 	}
 	
-	public int getTotal()
+	public int getFrameWidth()
 	{
-		return total;
+		return frameWidth;
 	}
 	
-	public boolean isCancelled()
+	public boolean isLeftCenter()
 	{
-		return cancelled;
+		return leftCenter;
 	}
 	
-	public boolean isReady()
+	public boolean isBottomCenter()
 	{
-		return ready;
+		return bottomCenter;
 	}
 	
-	public boolean isVisible()
+	public boolean isTopCenter()
 	{
-		return visible;
+		return topCenter;
 	}
 	
 	/**

@@ -99,58 +99,58 @@ public class MyStickerCanvasView_Framer extends MyStickerCanvasView {
                 // stay undrawn until the cache is cleared.
                 if (bitmap == null) break;
                 // Count 0 stretches the frame over the whole canvas.
-                if (lFrame.getCount() == 0) {
+                if (lFrame.getAlign() == 0) {
                     left = 0;
                     right = cw;
                     top = 0;
                     bottom = ch;
-                } else if (lFrame.isVisible()) {
+                } else if (lFrame.isTopCenter()) {
                     float scale = Math.min(scaleX, scaleY);
-                    left = (int) (cw / 2 - (lFrame.getTotal() * scale) / 2.0f);
-                    right = (int) (cw / 2 + (lFrame.getTotal() * scale) / 2.0f);
-                    bottom = (int) (lFrame.getItemId() * scale);
+                    left = (int) (cw / 2 - (lFrame.getFrameWidth() * scale) / 2.0f);
+                    right = (int) (cw / 2 + (lFrame.getFrameWidth() * scale) / 2.0f);
+                    bottom = (int) (lFrame.getFrameHeight() * scale);
                     top = 0;
-                } else if (lFrame.isReady()) {
+                } else if (lFrame.isBottomCenter()) {
                     float scale = Math.min(scaleX, scaleY);
-                    left = (int) (cw / 2 - (lFrame.getTotal() * scale) / 2.0f);
-                    right = (int) (cw / 2 + (lFrame.getTotal() * scale) / 2.0f);
-                    top = (int) (ch - lFrame.getItemId() * scale);
+                    left = (int) (cw / 2 - (lFrame.getFrameWidth() * scale) / 2.0f);
+                    right = (int) (cw / 2 + (lFrame.getFrameWidth() * scale) / 2.0f);
+                    top = (int) (ch - lFrame.getFrameHeight() * scale);
                     bottom = ch;
-                } else if (lFrame.isCancelled()) {
+                } else if (lFrame.isLeftCenter()) {
                     float scale = Math.min(scaleX, scaleY);
-                    left = (int) (lFrame.getColumns() * scale);
-                    right = (int) (lFrame.getTotal() * scale) + left;
-                    top = (int) (ch / 2 - (lFrame.getItemId() * scale) / 2.0f);
-                    bottom = (int) (ch / 2 + (lFrame.getItemId() * scale) / 2.0f);
+                    left = (int) (lFrame.getFrameLeft() * scale);
+                    right = (int) (lFrame.getFrameWidth() * scale) + left;
+                    top = (int) (ch / 2 - (lFrame.getFrameHeight() * scale) / 2.0f);
+                    bottom = (int) (ch / 2 + (lFrame.getFrameHeight() * scale) / 2.0f);
                 } else {
                     if (scaleX == scaleY) {
-                        left = (int) ((lFrame.getCount() == 1 || lFrame.getCount() == 4) ?
-                                lFrame.getColumns() * scaleX : cw - lFrame.getTotal() * scaleX);
-                        right = (int) (lFrame.getTotal() * scaleX) + left;
-                        top = (int) ((lFrame.getCount() == 1 || lFrame.getCount() == 2) ?
-                                lFrame.getRows() * scaleY : ch - lFrame.getItemId() * scaleY);
-                        bottom = (int) (lFrame.getItemId() * scaleY) + top;
+                        left = (int) ((lFrame.getAlign() == 1 || lFrame.getAlign() == 4) ?
+                                lFrame.getFrameLeft() * scaleX : cw - lFrame.getFrameWidth() * scaleX);
+                        right = (int) (lFrame.getFrameWidth() * scaleX) + left;
+                        top = (int) ((lFrame.getAlign() == 1 || lFrame.getAlign() == 2) ?
+                                lFrame.getFrameTop() * scaleY : ch - lFrame.getFrameHeight() * scaleY);
+                        bottom = (int) (lFrame.getFrameHeight() * scaleY) + top;
                     } else if (scaleX < scaleY) {
                         float scale = Math.min(scaleX, scaleY);
-                        left = (int) ((lFrame.getCount() == 1 || lFrame.getCount() == 4) ?
-                                lFrame.getColumns() * scaleX : cw - lFrame.getTotal() * scale);
-                        right = (int) (lFrame.getTotal() * scale) + left;
-                        top = (int) ((lFrame.getCount() == 1 || lFrame.getCount() == 2) ?
-                                lFrame.getRows() * scaleY : ch - lFrame.getItemId() * scale);
+                        left = (int) ((lFrame.getAlign() == 1 || lFrame.getAlign() == 4) ?
+                                lFrame.getFrameLeft() * scaleX : cw - lFrame.getFrameWidth() * scale);
+                        right = (int) (lFrame.getFrameWidth() * scale) + left;
+                        top = (int) ((lFrame.getAlign() == 1 || lFrame.getAlign() == 2) ?
+                                lFrame.getFrameTop() * scaleY : ch - lFrame.getFrameHeight() * scale);
                         // Here 360 × scale is shorter than ch, so a full-height piece snaps to the
                         // canvas bottom.
-                        bottom = (lFrame.getItemId() == 360) ? ch : (int) (lFrame.getItemId() * scale) + top;
+                        bottom = (lFrame.getFrameHeight() == 360) ? ch : (int) (lFrame.getFrameHeight() * scale) + top;
                     } else {
-                        left = (lFrame.getCount() == 1 || lFrame.getCount() == 4)
-                                ? (int) (lFrame.getColumns() * scaleY)
-                                : (int) (cw - lFrame.getTotal() * scaleY);
+                        left = (lFrame.getAlign() == 1 || lFrame.getAlign() == 4)
+                                ? (int) (lFrame.getFrameLeft() * scaleY)
+                                : (int) (cw - lFrame.getFrameWidth() * scaleY);
                         // Width uses scaleY here, so a full-width left-anchored piece snaps to the
                         // right edge.
-                        right = ((lFrame.getCount() == 1 || lFrame.getCount() == 4) && lFrame.getTotal() == 360)
-                                ? cw : (int) (lFrame.getTotal() * scaleY) + left;
-                        top = (int) ((lFrame.getCount() == 1 || lFrame.getCount() == 2) ?
-                                lFrame.getRows() * scaleY : ch - lFrame.getItemId() * scaleY);
-                        bottom = (int) (lFrame.getItemId() * scaleY) + top;
+                        right = ((lFrame.getAlign() == 1 || lFrame.getAlign() == 4) && lFrame.getFrameWidth() == 360)
+                                ? cw : (int) (lFrame.getFrameWidth() * scaleY) + left;
+                        top = (int) ((lFrame.getAlign() == 1 || lFrame.getAlign() == 2) ?
+                                lFrame.getFrameTop() * scaleY : ch - lFrame.getFrameHeight() * scaleY);
+                        bottom = (int) (lFrame.getFrameHeight() * scaleY) + top;
                     }
                 }
 

@@ -45,10 +45,10 @@ public class MyStickerCanvasView_FramerTest {
         BitmapLoader whole = frame();
         // A 200 × 40 top-centre piece: scale min(720 / 360, 1080 / 360) = 2.
         BitmapLoader top = frame();
-        top.count = 1;
-        top.visible = true;
-        top.total = 200;
-        top.itemId = 40;
+        top.align = 1;
+        top.topCenter = true;
+        top.frameWidth = 200;
+        top.frameHeight = 40;
         setList.accept(new ArrayList<>(Arrays.asList(whole, top)));
 
         List<Rect> drawn = draw(view);
@@ -58,11 +58,11 @@ public class MyStickerCanvasView_FramerTest {
 
         // A 100 × 50 left-centre piece 10 from the left: its scaled height straddles the middle.
         BitmapLoader middle = frame();
-        middle.count = 4;
-        middle.cancelled = true;
-        middle.columns = 10;
-        middle.total = 100;
-        middle.itemId = 50;
+        middle.align = 4;
+        middle.leftCenter = true;
+        middle.frameLeft = 10;
+        middle.frameWidth = 100;
+        middle.frameHeight = 50;
         setList.accept(new ArrayList<>(Arrays.asList(top, middle)));
         assertEquals(Arrays.asList(new Rect(160, 0, 560, 80), new Rect(20, 490, 220, 590)), draw(view));
         assertEquals(4, decodes);

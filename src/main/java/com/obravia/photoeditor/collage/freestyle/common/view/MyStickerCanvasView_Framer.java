@@ -76,56 +76,56 @@ public class MyStickerCanvasView_Framer extends MyStickerCanvasView {
                     }
 
                     // Align 0 stretches the frame over the whole canvas.
-                    if (item.getCount() == 0) {
+                    if (item.getAlign() == 0) {
                         l = 0;
                         t = 0;
                         r = canW;
                         b = canH;
-                    } else if (item.isVisible()) {
+                    } else if (item.isTopCenter()) {
                         // Top-center frames scale both dimensions by the smaller axis factor, so
                         // they keep their proportions. Example: on a 720x1080 canvas the scale is
                         // 2, and a 200x40 frame spans x 160–560 and y 0–80.
                         float scale = Math.min(scaleW, scaleH);
-                        l = (int) ((canW / 2) - item.getTotal() * scale / 2);
-                        r = (int) ((canW / 2) + item.getTotal() * scale / 2);
+                        l = (int) ((canW / 2) - item.getFrameWidth() * scale / 2);
+                        r = (int) ((canW / 2) + item.getFrameWidth() * scale / 2);
                         t = 0;
-                        b = (int) (item.getItemId() * scale);
-                    } else if (item.isReady()) {
+                        b = (int) (item.getFrameHeight() * scale);
+                    } else if (item.isBottomCenter()) {
                         float scale = Math.min(scaleW, scaleH);
-                        l = (int) ((canW / 2) - item.getTotal() * scale / 2);
-                        r = (int) ((canW / 2) + item.getTotal() * scale / 2);
-                        t = (int) (canH - item.getItemId() * scale);
+                        l = (int) ((canW / 2) - item.getFrameWidth() * scale / 2);
+                        r = (int) ((canW / 2) + item.getFrameWidth() * scale / 2);
+                        t = (int) (canH - item.getFrameHeight() * scale);
                         b = canH;
-                    } else if (item.isCancelled()) {
+                    } else if (item.isLeftCenter()) {
                         float scale = Math.min(scaleW, scaleH);
 
-                        l = (int) (item.getColumns() * scale);
-                        r = (int) (item.getTotal() * scale) + l;
+                        l = (int) (item.getFrameLeft() * scale);
+                        r = (int) (item.getFrameWidth() * scale) + l;
                         // Left-center frames are centred on the vertical middle at their scaled
                         // height.
-                        t = (int) ((canH / 2) - item.getItemId() * scale / 2);
-                        b = (int) ((canH / 2) + item.getItemId() * scale / 2);
+                        t = (int) ((canH / 2) - item.getFrameHeight() * scale / 2);
+                        b = (int) ((canH / 2) + item.getFrameHeight() * scale / 2);
                     }  else if (scaleW == scaleH) {
-                        l = (int) (item.getCount() == 1 || item.getCount() == 4 ? item.getColumns() * scaleW : canW - item.getTotal() * scaleW);
-                        r = (int) (item.getTotal() * scaleW) + l;
-                        t = (int) (item.getCount() == 1 || item.getCount() == 2 ? item.getRows() * scaleH : canH - item.getItemId() * scaleH);
-                        b = (int) (item.getItemId() * scaleH) + t;
+                        l = (int) (item.getAlign() == 1 || item.getAlign() == 4 ? item.getFrameLeft() * scaleW : canW - item.getFrameWidth() * scaleW);
+                        r = (int) (item.getFrameWidth() * scaleW) + l;
+                        t = (int) (item.getAlign() == 1 || item.getAlign() == 2 ? item.getFrameTop() * scaleH : canH - item.getFrameHeight() * scaleH);
+                        b = (int) (item.getFrameHeight() * scaleH) + t;
                     } else if (scaleW < scaleH) {
                         float scale = Math.min(scaleW, scaleH);
-                        l = (int) (item.getCount() == 1 || item.getCount() == 4 ? item.getColumns() * scaleW : canW - item.getTotal() * scale);
-                        r = (int) (item.getTotal() * scale) + l;
-                        t = (int) (item.getCount() == 1 || item.getCount() == 2 ? item.getRows() * scaleH : canH - item.getItemId() * scale);
-                        b = item.getItemId() == 360 ? canH : (int) (item.getItemId() * scale) + t;
+                        l = (int) (item.getAlign() == 1 || item.getAlign() == 4 ? item.getFrameLeft() * scaleW : canW - item.getFrameWidth() * scale);
+                        r = (int) (item.getFrameWidth() * scale) + l;
+                        t = (int) (item.getAlign() == 1 || item.getAlign() == 2 ? item.getFrameTop() * scaleH : canH - item.getFrameHeight() * scale);
+                        b = item.getFrameHeight() == 360 ? canH : (int) (item.getFrameHeight() * scale) + t;
                     } else {
-                        if (item.getCount() == 1 || item.getCount() == 4) {
-                            l = (int) (item.getColumns() * scaleH);
-                            r = item.getTotal() == 360 ? canW : (int) (item.getTotal() * scaleH) + l;
+                        if (item.getAlign() == 1 || item.getAlign() == 4) {
+                            l = (int) (item.getFrameLeft() * scaleH);
+                            r = item.getFrameWidth() == 360 ? canW : (int) (item.getFrameWidth() * scaleH) + l;
                         } else {
-                            l = (int) (canW - item.getTotal() * scaleH);
-                            r = (int) (item.getTotal() * scaleH) + l;
+                            l = (int) (canW - item.getFrameWidth() * scaleH);
+                            r = (int) (item.getFrameWidth() * scaleH) + l;
                         }
-                        t = (int) (item.getCount() == 1 || item.getCount() == 2 ? item.getRows() * scaleH : canH - item.getItemId() * scaleH);
-                        b = (int) (item.getItemId() * scaleH) + t;
+                        t = (int) (item.getAlign() == 1 || item.getAlign() == 2 ? item.getFrameTop() * scaleH : canH - item.getFrameHeight() * scaleH);
+                        b = (int) (item.getFrameHeight() * scaleH) + t;
                     }
 
                     Rect rect = new Rect(l, t, r, b);
