@@ -1,7 +1,6 @@
 package com.obravia.frames.common.activity;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -147,9 +146,9 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
                 getSlotList(ChooseThemeActivity.this).scrollToPosition(i);
                 for (int i2 = 0; i2 < getThemeList(ChooseThemeActivity.this).size(); i2++) {
                     if (i2 == i) {
-                        ((TagItem) getThemeList(ChooseThemeActivity.this).get(i2)).setSelected(true);
+                        getThemeList(ChooseThemeActivity.this).get(i2).setSelected(true);
                     } else {
-                        ((TagItem) getThemeList(ChooseThemeActivity.this).get(i2)).setSelected(false);
+                        getThemeList(ChooseThemeActivity.this).get(i2).setSelected(false);
                     }
                 }
                 getThemeAdapter(ChooseThemeActivity.this).notifyDataSetChanged();
@@ -162,7 +161,7 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
     public static RecyclerView getSlotList(ChooseThemeActivity chooseThemeActivity) {
         return chooseThemeActivity.slotList;
     }
-    public static ArrayList getThemeList(ChooseThemeActivity chooseThemeActivity) {
+    public static ArrayList<TagItem> getThemeList(ChooseThemeActivity chooseThemeActivity) {
         return chooseThemeActivity.themeList;
     }
     public static TagAdapter getThemeAdapter(ChooseThemeActivity chooseThemeActivity) {
@@ -177,7 +176,7 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
         super.onDestroy();
         this.gridList = null;
         this.gridAdapter = null;
-        Glide.get((Context) this).clearMemory();
+        Glide.get(this).clearMemory();
     }
 
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
@@ -193,7 +192,7 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
     public final ArrayList<Fragment> createFragments() {
         ArrayList fragments = new ArrayList();
         for (int i = 0; i < themeList.size(); i++) {
-            fragments.add(new ThemeFragment(getFrameList(((TagItem) themeList.get(i)).getName())));
+            fragments.add(new ThemeFragment(getFrameList(themeList.get(i).getName())));
         }
         return fragments;
     }
@@ -201,9 +200,9 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
     public void onTagClick(int position) {
         for (int i = 0; i < this.themeList.size(); i++) {
             if (i == position) {
-                ((TagItem) this.themeList.get(i)).setSelected(true);
+                this.themeList.get(i).setSelected(true);
             } else {
-                ((TagItem) this.themeList.get(i)).setSelected(false);
+                this.themeList.get(i).setSelected(false);
             }
         }
         // setCurrentItem also fires onPageSelected when the page changes, which sets the same
@@ -359,10 +358,10 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
         for (i = 0; i < frames.size(); i++) {
             // Example: the name "birthday/1.zip" is checked as multiFramePath + "birthday/1", so a
             // folder at that path sets the flag to true and no folder sets it to false.
-            if (new File(new StringBuilder(multiFramePath).append(((FrameItem) frames.get(i)).getName().replace(".zip", "")).toString()).exists()) {
-                ((FrameItem) frames.get(i)).setDownloaded(true);
+            if (new File(new StringBuilder(multiFramePath).append(frames.get(i).getName().replace(".zip", "")).toString()).exists()) {
+                frames.get(i).setDownloaded(true);
             } else {
-                ((FrameItem) frames.get(i)).setDownloaded(false);
+                frames.get(i).setDownloaded(false);
             }
         }
         return frames;
