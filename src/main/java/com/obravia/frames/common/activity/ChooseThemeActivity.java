@@ -68,9 +68,9 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
      * The chosen theme (a fresh pack and its icon bitmap) goes through the static SelectedTheme,
      * not through the Intent, so it has to be set before startActivity.
      */
-    public void openThemeEditor(int i) {
-        ThemeRepository.sequence = i;
-        SelectedTheme.pack = ThemeRepository.getInstance().getThemes().get(i);
+    public void openThemeEditor(int position) {
+        ThemeRepository.sequence = position;
+        SelectedTheme.pack = ThemeRepository.getInstance().getThemes().get(position);
         SelectedTheme.bitmap = AssetLoader.loadBitmap(getResources(), SelectedTheme.pack.getTitle());
         startActivity(new Intent(this, ThemediyActivity.class));
     }
@@ -83,8 +83,8 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
         // repository before init() runs.
         this.gridAdapter = new FrameAdapter(this, this.packList);
         this.gridAdapter.setOnItemClickListener(new ItemClickListener() {
-            public void onItemClick(int i, View view) {
-                ChooseThemeActivity.this.openThemeEditor(i);
+            public void onItemClick(int position, View view) {
+                ChooseThemeActivity.this.openThemeEditor(position);
             }
         });
         this.gridList.setAdapter(this.gridAdapter);
@@ -101,10 +101,10 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
         // A result code of -1 is RESULT_OK. Only request 1001 saves the current time under "tiem"
         // in the private themes preferences.
         if (requestCode == 1001 && resultCode == -1) {
-            SharedPreferences.Editor sh = getSharedPreferences(ThemeRepository.themesKey, 0).edit();
-            sh.putLong("tiem", System.currentTimeMillis());
+            SharedPreferences.Editor editor = getSharedPreferences(ThemeRepository.themesKey, 0).edit();
+            editor.putLong("tiem", System.currentTimeMillis());
             // commit writes synchronously, so the value is stored before this method returns.
-            sh.commit();
+            editor.commit();
         }
     }
     public TabPagerAdapter pagerAdapter;
@@ -136,25 +136,25 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
         this.pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), createFragments());
         this.mainPager.setAdapter(this.pagerAdapter);
         this.mainPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
-            public void onPageSelected(int i) {
-                Log.e("sdfasdfasdfeww", i + "                        2");
+            public void onPageSelected(int position) {
+                Log.e("sdfasdfasdfeww", position + "                        2");
                 // Keeps the strip in step with swipes. Exactly one tag ends up selected, the one
                 // whose index equals the page.
-                getSlotList(ChooseThemeActivity.this).scrollToPosition(i);
-                for (int i2 = 0; i2 < getThemeList(ChooseThemeActivity.this).size(); i2++) {
-                    if (i2 == i) {
-                        getThemeList(ChooseThemeActivity.this).get(i2).setSelected(true);
+                getSlotList(ChooseThemeActivity.this).scrollToPosition(position);
+                for (int i = 0; i < getThemeList(ChooseThemeActivity.this).size(); i++) {
+                    if (i == position) {
+                        getThemeList(ChooseThemeActivity.this).get(i).setSelected(true);
                     } else {
-                        getThemeList(ChooseThemeActivity.this).get(i2).setSelected(false);
+                        getThemeList(ChooseThemeActivity.this).get(i).setSelected(false);
                     }
                 }
                 getThemeAdapter(ChooseThemeActivity.this).notifyDataSetChanged();
             }
 
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }
@@ -179,12 +179,12 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
         Glide.get(this).clearMemory();
     }
 
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Key code 4 is BACK. finish() is called, and the super call still runs afterwards.
-        if (i == 4) {
+        if (keyCode == 4) {
             closeActivity();
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
     /**
      * Builds one fragment per tag in themeList order, which ties tag position to pager position.
