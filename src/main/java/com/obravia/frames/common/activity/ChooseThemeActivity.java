@@ -76,9 +76,8 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
     }
     public final void initGrid() {
         this.gridList = (RecyclerView) findViewById(ThemeViewIds.myrec);
-        // Two spans, and orientation 1 is vertical. The raw int is why WrongConstant is
-        // suppressed.
-        this.gridList.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+        // Two spans, and orientation 1 is vertical.
+        this.gridList.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         // The adapter keeps the packList passed here, so onCreate has to assign packList from the
         // repository before init() runs.
         this.gridAdapter = new FrameAdapter(this, this.packList);
@@ -100,8 +99,8 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
         super.onActivityResult(requestCode, resultCode, data);
         // A result code of -1 is RESULT_OK. Only request 1001 saves the current time under "tiem"
         // in the private themes preferences.
-        if (requestCode == 1001 && resultCode == -1) {
-            SharedPreferences.Editor editor = getSharedPreferences(ThemeRepository.themesKey, 0).edit();
+        if (requestCode == 1001 && resultCode == RESULT_OK) {
+            SharedPreferences.Editor editor = getSharedPreferences(ThemeRepository.themesKey, MODE_PRIVATE).edit();
             editor.putLong("tiem", System.currentTimeMillis());
             // commit writes synchronously, so the value is stored before this method returns.
             editor.commit();
@@ -122,7 +121,7 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
         this.slotList = (RecyclerView) findViewById(ThemeViewIds.lv_tag_frame_slot);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // Orientation 0 makes the tag strip horizontal.
-        layoutManager.setOrientation(0);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.slotList.setLayoutManager(layoutManager);
         // The adapter has to exist before loadThemes(), which calls notifyDataSetChanged on it.
         this.themeAdapter = new TagAdapter(themeList, this);
@@ -181,7 +180,7 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
 
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Key code 4 is BACK. finish() is called, and the super call still runs afterwards.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             closeActivity();
         }
         return super.onKeyDown(keyCode, keyEvent);
