@@ -32,11 +32,11 @@ public class MultiFrameDownloader {
      * Set callback before calling this. It is used without a null check, and onSuccess runs
      * synchronously when the pack is already present.
      */
-    public void download(final String role) {
+    public void download(final String url) {
         FileDownloader.setup(context);
         // Keeps the remote folder layout: a URL ending in "CollageMaker/Birthday/1.zip" is cached
         // at cacheDir + "CollageMaker/Birthday/1.zip" (the server part follows ResourceUrls.setServer).
-        final String cacheString = cacheDir + role.replace(ResourceUrls.prefixUrl + "/", "");
+        final String cacheString = cacheDir + url.replace(ResourceUrls.prefixUrl + "/", "");
         final String path = cacheString.replace(".zip","");
         // already downloaded and extracted: the folder the zip unpacks into exists
         if(new File(path).exists()){
@@ -44,7 +44,7 @@ public class MultiFrameDownloader {
             return ;
         }
         Log.e("alkjsdhfladf", cacheString + "             s ");
-        BaseDownloadTask task = FileDownloader.getImpl().create(role);
+        BaseDownloadTask task = FileDownloader.getImpl().create(url);
         task.setPath(cacheString);
         task.setForceReDownload(true);
         task.setListener(new FileDownloadListener() {

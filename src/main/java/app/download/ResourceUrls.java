@@ -654,16 +654,16 @@ public class ResourceUrls {
     }
 
     /**
-     * role must start with "/" because prefixUrl has no trailing slash. MultiFrameDownloader
+     * path must start with "/" because prefixUrl has no trailing slash. MultiFrameDownloader
      * strips this prefix plus the slash to build its cache path.
      */
-    public static String resolveUrl(String role) {
-        return prefixUrl + role ;
+    public static String resolveUrl(String path) {
+        return prefixUrl + path ;
     }
 
     /** The thumbnail of a path: the same path under prefixUrlThumb. */
-    public static String resolveThumbUrl(String role) {
-        return prefixUrlThumb + role;
+    public static String resolveThumbUrl(String path) {
+        return prefixUrlThumb + path;
     }
 
     /**
