@@ -37,7 +37,7 @@ public class FramesContent {
 
     public static void generate(File root) throws IOException {
         String original = ResourceUrls.photoPath + ResourceUrls.originalFolder;
-        String thumb = ResourceUrls.photoPath + ResourceUrls.thumFolder;
+        String thumb = ResourceUrls.photoPath + ResourceUrls.thumbFolder;
         for (Field field : ResourceUrls.class.getFields()) {
             if (!Modifier.isStatic(field.getModifiers()) || field.getType() != String[].class) {
                 continue;

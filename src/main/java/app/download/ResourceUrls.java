@@ -8,7 +8,7 @@ public class ResourceUrls {
     public static String urlPrefix = "https://frames-cdn.example/";
     public static String photoPath = "photoup/Test/";
     public static String originalFolder = "Original";
-    public static String thumFolder = "Thumb";
+    public static String thumbFolder = "Thumb";
     /**
      * Built once at class load from the three fields above, which must be declared before it.
      * Reassigning them later does not change prefixUrl.
@@ -80,7 +80,7 @@ public class ResourceUrls {
     public static String[] animalStickers;
 
     static {
-        prefixUrlThumb = urlPrefix + photoPath + thumFolder;
+        prefixUrlThumb = urlPrefix + photoPath + thumbFolder;
         // Birthday packs 1 to 32, one entry each.
         birthdayPaths = new String[] {
                 "/CollageMaker/Birthday/1.zip",
@@ -673,6 +673,6 @@ public class ResourceUrls {
     public static void setServer(String url) {
         urlPrefix = url;
         prefixUrl = urlPrefix + photoPath + originalFolder;
-        prefixUrlThumb = urlPrefix + photoPath + thumFolder;
+        prefixUrlThumb = urlPrefix + photoPath + thumbFolder;
     }
 }
