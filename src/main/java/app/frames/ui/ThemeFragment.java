@@ -109,11 +109,11 @@ public class ThemeFragment extends Fragment implements ThemeAdapter.OnThemeActio
                 int startY = object.getInt("startY");
                 int width = object.getInt("width");
                 int height = object.getInt("height");
-                TouchTransformer photoTransformer1 = new TouchTransformer();
-                photoTransformer1.setBounds(startX, startY, width+startX, height+startY);
+                TouchTransformer transformer = new TouchTransformer();
+                transformer.setBounds(startX, startY, width+startX, height+startY);
                 PhotoItem imagelayer1 = new PhotoItem(null, null, 0);
-                photoTransformer1.setItem(imagelayer1);
-                arrayList.add(photoTransformer1);
+                transformer.setItem(imagelayer1);
+                arrayList.add(transformer);
             }
             return arrayList;
         } catch (Exception e) {
@@ -235,11 +235,11 @@ public class ThemeFragment extends Fragment implements ThemeAdapter.OnThemeActio
      * that directory is missing. A missing or unreadable slots.json still returns a pack, but its
      * slot list is null.
      */
-    public final PackData loadFrame(String name, int position) {
-        Log.e("asdfadfe", name + "           " + position + "              s");
+    public final PackData loadFrame(String name, int frameNumber) {
+        Log.e("asdfadfe", name + "           " + frameNumber + "              s");
         File dir = new File(frameDirectory + name.replace(".zip", ""));
         if (dir.exists()) {
-            File frameFile = new File(dir, position + ".png");
+            File frameFile = new File(dir, frameNumber + ".png");
             File jsonFile = new File(dir, "slots.json");
             String jsonData = readFile(jsonFile);
             Log.e("jsonPathasdjkfh", jsonData + "                         s              " + frameFile.getPath());

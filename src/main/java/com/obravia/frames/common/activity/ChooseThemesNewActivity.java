@@ -407,11 +407,11 @@ public class ChooseThemesNewActivity extends AppCompatActivity implements Catego
      * Returns null if the theme folder is absent or slots.json does not parse. Otherwise it
      * returns the slots together with the mask path.
      */
-    public final PackData loadThemeFromDisk(String theme, int frames) {
-        File themeFile = new File(themesDir + theme.replace(".zip", ""));
+    public final PackData loadThemeFromDisk(String frameName, int frameNumber) {
+        File themeFile = new File(themesDir + frameName.replace(".zip", ""));
         if (!themeFile.exists()) return null;
-        // For example, frames = 3 gives the mask name "3.png".
-        String maskfilename = frames + ".png";
+        // For example, frameNumber = 3 gives the mask name "3.png".
+        String maskfilename = frameNumber + ".png";
         File maskFile = new File(themeFile, maskfilename);
         // Fall back to the "Mask N.png" naming when "N.png" is absent
         if (!maskFile.exists()) {
