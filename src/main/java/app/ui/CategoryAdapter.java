@@ -55,11 +55,11 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             FrameAdapter adapter = new FrameAdapter(context, category.getFrames());
             adapter.setListener(new FrameAdapter.OnAvatarClickListener() {
                 @Override
-                public void onAvatarClick(int position1) {
+                public void onAvatarClick(int framePosition) {
                     // Passes the frame index within the category first, then the category index.
                     // The listener is read at click time, so a later setListener still applies
                     // here.
-                    if (listener != null) listener.onFrameClick(position1, position);
+                    if (listener != null) listener.onFrameClick(framePosition, position);
                 }
             });
 
