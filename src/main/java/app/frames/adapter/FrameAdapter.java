@@ -28,9 +28,9 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.FrameViewHol
 
     public ItemClickListener listener;
 
-    public FrameAdapter(Context appActivity, ArrayList<PackData> strings) {
-        this.context = appActivity;
-        this.frames = strings;
+    public FrameAdapter(Context context, ArrayList<PackData> frames) {
+        this.context = context;
+        this.frames = frames;
         // Cell width in pixels from 160 dp; for example, density 2.0 gives 320.
         this.itemWidth = (int) (App.density * 160.0f);
     }
