@@ -37,16 +37,16 @@ public class ThemeRepository {
             photoTransformer1.setBounds(180, 16, 338, 173);
             transformers.add(photoTransformer1);
 
-            PhotoItem left = new PhotoItem(null, null, 0);
-            photoTransformer1.setItem(left);
+            PhotoItem item1 = new PhotoItem(null, null, 0);
+            photoTransformer1.setItem(item1);
 
 
             TouchTransformer photoTransformer2 = new TouchTransformer();
             photoTransformer2.setBounds(180, 1, 338, 341);
             transformers.add(photoTransformer2);
 
-            PhotoItem right = new PhotoItem(null, null, 1);
-            photoTransformer2.setItem(right);
+            PhotoItem item2 = new PhotoItem(null, null, 1);
+            photoTransformer2.setItem(item2);
 
         } else if (frameId == 2) {
 
@@ -54,16 +54,16 @@ public class ThemeRepository {
             photoTransformer1.setBounds(44, 40, 317, 200);
             transformers.add(photoTransformer1);
 
-            PhotoItem left = new PhotoItem(null, null, 0);
-            photoTransformer1.setItem(left);
+            PhotoItem item1 = new PhotoItem(null, null, 0);
+            photoTransformer1.setItem(item1);
 
 
             TouchTransformer photoTransformer2 = new TouchTransformer();
             photoTransformer2.setBounds(44, 251, 317, 441);
             transformers.add(photoTransformer2);
 
-            PhotoItem right = new PhotoItem(null, null, 1);
-            photoTransformer2.setItem(right);
+            PhotoItem item2 = new PhotoItem(null, null, 1);
+            photoTransformer2.setItem(item2);
 
         } else if (frameId == 3) {
 
@@ -71,24 +71,24 @@ public class ThemeRepository {
             photoTransformer1.setBounds(19, 19, 170, 170);
             transformers.add(photoTransformer1);
 
-            PhotoItem left = new PhotoItem(null, null, 0);
-            photoTransformer1.setItem(left);
+            PhotoItem item1 = new PhotoItem(null, null, 0);
+            photoTransformer1.setItem(item1);
 
 
             TouchTransformer photoTransformer2 = new TouchTransformer();
             photoTransformer2.setBounds(190, 19, 341, 170);
             transformers.add(photoTransformer2);
 
-            PhotoItem right = new PhotoItem(null, null, 1);
-            photoTransformer2.setItem(right);
+            PhotoItem item2 = new PhotoItem(null, null, 1);
+            photoTransformer2.setItem(item2);
 
 
             TouchTransformer photoTransformer3 = new TouchTransformer();
             photoTransformer3.setBounds(190, 190, 341, 341);
             transformers.add(photoTransformer3);
 
-            PhotoItem right1 = new PhotoItem(null, null, 2);
-            photoTransformer3.setItem(right1);
+            PhotoItem item3 = new PhotoItem(null, null, 2);
+            photoTransformer3.setItem(item3);
 
         } else if (frameId == 4) {
 
@@ -96,8 +96,8 @@ public class ThemeRepository {
             photoTransformer1.setBounds(18, 14, 342, 266);
             transformers.add(photoTransformer1);
 
-            PhotoItem right = new PhotoItem(null, null, 0);
-            photoTransformer1.setItem(right);
+            PhotoItem item1 = new PhotoItem(null, null, 0);
+            photoTransformer1.setItem(item1);
 
         } else if (frameId == 5) {
 
@@ -105,8 +105,8 @@ public class ThemeRepository {
             photoTransformer1.setBounds(93, 50, 267, 284);
             transformers.add(photoTransformer1);
 
-            PhotoItem right = new PhotoItem(null, null, 0);
-            photoTransformer1.setItem(right);
+            PhotoItem item1 = new PhotoItem(null, null, 0);
+            photoTransformer1.setItem(item1);
 
         } else if (frameId == 6) {
 
@@ -114,15 +114,15 @@ public class ThemeRepository {
             photoTransformer1.setBounds(19, 19, 170, 170);
             transformers.add(photoTransformer1);
 
-            PhotoItem right = new PhotoItem(null, null, 0);
-            photoTransformer1.setItem(right);
+            PhotoItem item1 = new PhotoItem(null, null, 0);
+            photoTransformer1.setItem(item1);
 
             TouchTransformer photoTransformer2 = new TouchTransformer();
             photoTransformer2.setBounds(190, 190, 341, 341);
             transformers.add(photoTransformer2);
 
-            PhotoItem right1 = new PhotoItem(null, null, 1);
-            photoTransformer2.setItem(right1);
+            PhotoItem item2 = new PhotoItem(null, null, 1);
+            photoTransformer2.setItem(item2);
 
         } else if (frameId == 101) {
 
@@ -130,44 +130,44 @@ public class ThemeRepository {
             photoTransformer1.setBounds(0, 100, 609, 543);
             transformers.add(photoTransformer1);
 
-            PhotoItem imagelayer1 = new PhotoItem(null, null, 0);
-            photoTransformer1.setItem(imagelayer1);
+            PhotoItem item1 = new PhotoItem(null, null, 0);
+            photoTransformer1.setItem(item1);
 
             TouchTransformer photoTransformer2 = new TouchTransformer();
             photoTransformer2.setBounds(0, 608, 611, 1435);
             transformers.add(photoTransformer2);
 
-            PhotoItem imagelayer2 = new PhotoItem(null, null, 1);
-            photoTransformer2.setItem(imagelayer2);
+            PhotoItem item2 = new PhotoItem(null, null, 1);
+            photoTransformer2.setItem(item2);
 
 
             //Image Layer 3
             TouchTransformer photoTransformer3 = new TouchTransformer();
             photoTransformer3.setBounds(534, 377, 989, 781);
             transformers.add(photoTransformer3);
-            PhotoItem imagelayer3 = new PhotoItem(null, null, 1);
-            photoTransformer3.setItem(imagelayer3);
+            PhotoItem item3 = new PhotoItem(null, null, 1);
+            photoTransformer3.setItem(item3);
 
             TouchTransformer photoTransformer4 = new TouchTransformer();
             photoTransformer4.setBounds(630, 921, 960, 1291);
             transformers.add(photoTransformer4);
-            PhotoItem imagelayer4 = new PhotoItem(null, null, 1);
-            photoTransformer4.setItem(imagelayer4);
+            PhotoItem item4 = new PhotoItem(null, null, 1);
+            photoTransformer4.setItem(item4);
 
         } else if (frameId == 102) {
 
             TouchTransformer photoTransformer1 = new TouchTransformer();
             photoTransformer1.setBounds(117, 151, 367, 472);
             transformers.add(photoTransformer1);
-            PhotoItem imagelayer1 = new PhotoItem(null, null, 0);
-            photoTransformer1.setItem(imagelayer1);
+            PhotoItem item1 = new PhotoItem(null, null, 0);
+            photoTransformer1.setItem(item1);
 
 
             TouchTransformer photoTransformer2 = new TouchTransformer();
             photoTransformer2.setBounds(300, 620, 600, 1020);
             transformers.add(photoTransformer2);
-            PhotoItem imagelayer2 = new PhotoItem(null, null, 1);
-            photoTransformer2.setItem(imagelayer2);
+            PhotoItem item2 = new PhotoItem(null, null, 1);
+            photoTransformer2.setItem(item2);
 
 
 
@@ -176,16 +176,16 @@ public class ThemeRepository {
             TouchTransformer photoTransformer3 = new TouchTransformer();
             photoTransformer3.setBounds(495, 903, 895, 1491);
             transformers.add(photoTransformer3);
-            PhotoItem imagelayer3 = new PhotoItem(null, null, 1);
-            photoTransformer3.setItem(imagelayer3);
+            PhotoItem item3 = new PhotoItem(null, null, 1);
+            photoTransformer3.setItem(item3);
 
         } else {
             TouchTransformer photoTransformer1 = new TouchTransformer();
             photoTransformer1.setBounds(37, 190, 322, 432);
             transformers.add(photoTransformer1);
 
-            PhotoItem right = new PhotoItem(null, null, 0);
-            photoTransformer1.setItem(right);
+            PhotoItem item1 = new PhotoItem(null, null, 0);
+            photoTransformer1.setItem(item1);
         }
         return transformers;
     }
