@@ -111,8 +111,7 @@ public class ThemeFragment extends Fragment implements ThemeAdapter.OnThemeActio
                 int height = object.getInt("height");
                 TouchTransformer transformer = new TouchTransformer();
                 transformer.setBounds(startX, startY, width+startX, height+startY);
-                PhotoItem imagelayer1 = new PhotoItem(null, null, 0);
-                transformer.setItem(imagelayer1);
+                transformer.setItem(new PhotoItem(null, null, 0));
                 arrayList.add(transformer);
             }
             return arrayList;

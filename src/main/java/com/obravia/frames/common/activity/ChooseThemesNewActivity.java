@@ -124,7 +124,6 @@ public class ChooseThemesNewActivity extends AppCompatActivity implements Catego
         themes.clear();
 
         ArrayList<TagItem> tags = new ArrayList<>();
-        tags.clear();
         tags.add(new TagItem("CollageMaker_Birthday",true));
         tags.add(new TagItem("CollageMaker_Calendar", false));
         tags.add( new TagItem("CollageMaker_Christmas", false));
@@ -398,9 +397,7 @@ public class ChooseThemesNewActivity extends AppCompatActivity implements Catego
         // Default options decode at full size. decodeFile returns null when the file is missing or
         // cannot be decoded.
         BitmapFactory.Options options = new BitmapFactory.Options();
-        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
-
-        return bitmap;
+        return BitmapFactory.decodeFile(file.getAbsolutePath(), options);
     }
 
     /**
