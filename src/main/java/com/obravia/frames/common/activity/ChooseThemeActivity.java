@@ -1,6 +1,5 @@
 package com.obravia.frames.common.activity;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -54,7 +53,6 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
     public LottieAnimationView animationView;
     public ArrayList<PackData> packList = new ArrayList();
     public FrameAdapter gridAdapter;
-    @SuppressLint("WrongConstant")
     public final void init() {
          this.backButton = (ImageView) findViewById(ThemeViewIds.btn_back);
         this.backButton.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +74,7 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
     }
     public final void initGrid() {
         this.gridList = (RecyclerView) findViewById(ThemeViewIds.myrec);
-        // Two spans, and orientation 1 is vertical.
+        // Two spans.
         this.gridList.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         // The adapter keeps the packList passed here, so onCreate has to assign packList from the
         // repository before init() runs.
@@ -94,11 +92,9 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
     public RecyclerView gridList;
     public ImageView backButton;
 
-    @SuppressLint("WrongConstant")
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A result code of -1 is RESULT_OK. Only request 1001 saves the current time under "tiem"
-        // in the private themes preferences.
+        // Only request 1001 saves the current time under "tiem" in the private themes preferences.
         if (requestCode == 1001 && resultCode == RESULT_OK) {
             SharedPreferences.Editor editor = getSharedPreferences(ThemeRepository.themesKey, MODE_PRIVATE).edit();
             editor.putLong("tiem", System.currentTimeMillis());
@@ -120,7 +116,6 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
         loadingLayout = (RelativeLayout) findViewById(ThemeViewIds.loading);
         this.slotList = (RecyclerView) findViewById(ThemeViewIds.lv_tag_frame_slot);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        // Orientation 0 makes the tag strip horizontal.
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.slotList.setLayoutManager(layoutManager);
         // The adapter has to exist before loadThemes(), which calls notifyDataSetChanged on it.
@@ -179,7 +174,7 @@ public class ChooseThemeActivity extends FragmentActivityTemplate implements OnT
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        // Key code 4 is BACK. finish() is called, and the super call still runs afterwards.
+        // finish() is called, and the super call still runs afterwards.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             closeActivity();
         }
