@@ -40,7 +40,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.FrameViewHol
     public FrameViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Every view type inflates the same layout, so the value from getItemViewType changes
         // nothing here.
-        return new FrameViewHolder(((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(LayoutIds.chooseitemlayout, null));
+        return new FrameViewHolder(((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(LayoutIds.chooseitemlayout, null));
 
     }
 
