@@ -130,12 +130,10 @@ class StoriesActivity : BaseActivity(), View.OnClickListener,
 
         StoryEffect.setupGrid(activity, gridView)
         this.storyUserList = StoryRepository.INSTANCE.getStoryUsers()
-        storyUserList = StoryRepository.INSTANCE.getStoryUsers()
         Log.d("TAG", "initView: $storyUserList")
         if (supportActionBar != null) {
             supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         }
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val toggle: DrawerArrowDrawable = DrawerArrowDrawable(this)
         toggle.setColor(Color.WHITE)
         if (supportActionBar != null) {
